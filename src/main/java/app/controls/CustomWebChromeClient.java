@@ -1,0 +1,10 @@
+package app.controls;
+
+import android.webkit.WebChromeClient;
+
+/**
+ * WebChromeClient with the default behaviour.
+ */
+public final class CustomWebChromeClient extends WebChromeClient {
+
+}

@@ -1,0 +1,16 @@
+package app.controls;
+
+import callbacks.Callback;
+
+/**
+ * No-op callback.
+ */
+public final class NoOpCallbackThree implements Callback {
+    /**
+     * Does nothing on invoke. Use it where a Callback is required.
+     */
+    @Override
+    public void invoke() {
+        // No action
+    }
+}

@@ -1,0 +1,83 @@
+package browser.webview;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
+import android.webkit.URLUtil;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import text.MessageFormatter;
+
+public final class FileDownloader {
+    /**
+     * Static and set only by the constructor; DownloadStartListener also uses it, so one instance
+     * must exist first.
+     */
+    public static BrowserCallback listener;
+
+    public static void startDownload(final String url, final String userAgent, String contentDisposition, String mimeType, final Activity activity) {
+        // The name comes from the URL, Content-Disposition and MIME type, and becomes the saved
+        // file name.
+        final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.a.e = "Downloading";
+        builder.a.g = MessageFormatter.format("We are trying to download:  ", guessFileName);
+        // Nothing is enqueued until the user confirms.
+        builder.c("Download", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+                listener.onOffline();
+
+                DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                // The WebView's cookies are forwarded so that downloads behind a login use the
+                // same session.
+                request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(url));
+                request.addRequestHeader("User-Agent", userAgent);
+                request.allowScanningByMediaScanner();
+                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: shown while running and after
+                // finishing.
+                request.setNotificationVisibility(1);
+                DownloadManager downloadManager = (DownloadManager) activity.getSystemService("download");
+                // The file is saved in the public Downloads directory under the guessed name.
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);
+
+                downloadManager.enqueue(request);
+
+                // The filter has no download id, so any DOWNLOAD_COMPLETE broadcast it receives
+                // shows the toast.
+                BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+                    @Override
+                    public void onReceive(Context context, Intent intent) {
+                        Toast.makeText(activity, "Download Complete", Toast.LENGTH_SHORT).show();
+                    }
+                };
+                activity.registerReceiver(broadcastReceiver,
+                        new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
+                );
+            }
+        });
+        builder.b("NOT NOW", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int which) {
+                listener.onOffline();
+                // The dialog closes before the decline is reported.
+                dialogInterface.cancel();
+                listener.onDownloadDeclined();
+            }
+        });
+        builder.a().show();
+    }
+
+    public FileDownloader(BrowserCallback listener) {
+        FileDownloader.listener = listener;
+    }
+}

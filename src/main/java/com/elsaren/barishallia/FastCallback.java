@@ -1,0 +1,23 @@
+package com.elsaren.barishallia;
+
+import androidx.fragment.app.r_2;
+
+/**
+ * Holds the load callback that created it, to reach the owning Fast screen through this$0.
+ */
+public final class FastCallback extends r_2 {
+    public final Fast.InterstitialLoadCallback owner;
+
+    public FastCallback(Fast.InterstitialLoadCallback loadCallback) {
+        super();
+        this.owner = loadCallback;
+    }
+
+    // Queue the next interstitial of the owning screen.
+    @Override
+    public final void g() {
+        int nn = Fast.DEFAULT_VALUE;
+        // Starts loading a fresh interstitial on the owning screen.
+        owner.this$0.loadInterstitialAd();
+    }
+}

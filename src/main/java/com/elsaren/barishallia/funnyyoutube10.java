@@ -1,0 +1,341 @@
+package com.elsaren.barishallia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.controls.FunnyYoutube10CounterListener;
+import app.controls.NoOpCallbackFour;
+
+/**
+ * Screen of fifteen channel rows. Each row opens a channel's videos page in MainActivity and then
+ * shows the interstitial ad if one has loaded.
+ */
+public class funnyyoutube10 extends e.h_2 {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Bound to R.id.f1 through f15 in onCreate. A missing id leaves its field null, and the
+     * setOnClickListener call for that row then throws.
+     */
+    public LinearLayout channelLayout1, channelLayout2, channelLayout3, channelLayout4, channelLayout5 ,channelLayout6, channelLayout7, channelLayout8, channelLayout9, channelLayout10, channelLayout11, channelLayout12, channelLayout13, channelLayout14, channelLayout15;
+    /**
+     * Stays null until the load callback sets it, and goes back to null when a load fails. Every
+     * click handler checks for null before use.
+     */
+    public d3.a_2 interstitialAd;
+
+    public AdView adView;
+
+    public int counter = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Layout
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below, or every lookup returns null.
+        setContentView(R.layout.activity_funnyyoutube10);
+
+        channelLayout1 = findViewById(R.id.f1);
+        channelLayout2 = findViewById(R.id.f2);
+        channelLayout3 = findViewById(R.id.f3);
+        channelLayout4 = findViewById(R.id.f4);
+        channelLayout5 = findViewById(R.id.f5);
+        channelLayout6 = findViewById(R.id.f6);
+        channelLayout7 = findViewById(R.id.f7);
+        channelLayout8 = findViewById(R.id.f8);
+        channelLayout9 = findViewById(R.id.f9);
+        channelLayout10 = findViewById(R.id.f10);
+        channelLayout11 = findViewById(R.id.f11);
+        channelLayout12 = findViewById(R.id.f12);
+        channelLayout13 = findViewById(R.id.f13);
+        channelLayout14 = findViewById(R.id.f14);
+        channelLayout15 = findViewById(R.id.f15);
+        // Banner ad
+
+        adView = findViewById(R.id.adView);
+        // The banner starts hidden, and nothing in this method makes it visible.
+        adView.setVisibility(View.GONE);
+        // Case-sensitive substring test: any value containing "ON" enables ads, and "on" does not.
+        // When ads are off, no interstitial is ever loaded, so every click only logs.
+        if (getString(R.string.show_admob_ad).contains("ON")) {
+
+            // Values of 12 characters or fewer skip test-device registration, but ad setup still
+            // continues below.
+            if (getString(R.string.device_id).length() > 12) {
+                String dd = getString(R.string.device_id);
+                // A single-element list holding the whole string; it is not split into several
+                // ids.
+                List<String> testDeviceIds = Arrays.asList(dd);
+                ArrayList<String> testDevices = new ArrayList<String>();
+                testDevices.clear();
+                if (testDeviceIds != null) {
+                    testDevices.addAll(testDeviceIds);
+                }
+
+                MobileAds.b(new t2.m(testDevices));
+            }
+            MobileAds.a(this, new NoOpCallbackFour() );
+            t2.e_2.a_2 builder = new t2.e_2.a_2();
+            t2.e_2 adRequest = new t2.e_2(builder);
+            // The banner request is built with default builder settings, the same way as the
+            // interstitial request.
+            adView.a(adRequest);
+            adView.setAdListener(new FunnyYoutube10CounterListener(this));
+            // Loading is asynchronous and starts once per onCreate. Clicks made before the
+            // callback arrives find interstitialAd null and take the log branch.
+            loadInterstitialAd();
+        }
+        // The fifteen handlers are identical except for the URL passed under WEBSITE_LINK. A
+        // change to the ad or navigation logic must be repeated in each one.
+        channelLayout1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@petcollective/videos");
+                // The link opens whether or not an ad is ready. The ad is shown after the activity
+                // is started.
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    // No new load is requested here, so a failed or missing ad stays missing on
+                    // later clicks until some other call to loadInterstitialAd.
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@mashupzone1/videos");
+                startActivity(i);
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/user/examplechannel3/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@LittleTreehouseNurseryRhymes/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel5/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/user/tailsnfails/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@VaniaManiaKids/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/user/examplechannel8/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@TheGlobalAnimalsWorld/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout10.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Crusoe_Dachshund/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+        channelLayout11.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@SecretLifeofmyHamster/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout12.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel12/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout13.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@GrumpyDog1/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout14.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel14/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+
+            }
+        });
+        channelLayout15.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent i = new Intent(funnyyoutube10.this, MainActivity.class);
+                i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@funnyplox/videos");
+                startActivity(i);
+
+                if (interstitialAd != null) {
+                    interstitialAd.e(funnyyoutube10.this);
+                } else {
+                    Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                }
+            }
+        });
+    }
+
+    /**
+     * Each call builds a fresh request and replaces interstitialAd only through the callbacks. A
+     * call while an earlier load is pending can let either result win.
+     */
+    public final void loadInterstitialAd() {
+        t2.e_2.a_2 builder = new t2.e_2.a_2();
+        t2.e_2 adRequest = new t2.e_2(builder);
+        d3.a_2.b(
+                this,
+                getString(R.string.admob_INTERSTITIAL_UNIT_ID),
+                adRequest,
+                new d3.b_2() {
+                    // Load failed
+                    @Override
+                    public void h(t2.i_2 adError) {
+                        // Clearing the field makes later clicks skip the ad instead of reusing an
+                        // old one.
+                        interstitialAd = null;
+                    }
+
+                    // Ad loaded
+                    @Override
+                    public void j(Object loaded) {
+                        // Unchecked cast: a loaded object of another type throws
+                        // ClassCastException here, before the field is set.
+                        d3.a_2 ad = (d3.a_2) loaded;
+                        interstitialAd = ad;
+                        // Inside this anonymous class, `this` is the callback object, not the
+                        // activity.
+                        ad.c(new FunnyYoutube10ReloadTask(this));
+                    }
+                });
+    }
+
+}
