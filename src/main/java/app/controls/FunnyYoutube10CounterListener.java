@@ -3,13 +3,13 @@ package app.controls;
 import android.view.View;
 
 import com.elsaren.barishallia.funnyyoutube10;
-import ads.AdEventListener;
-import ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Counter listener for FunnyYoutube10 activity.
  */
-public final class FunnyYoutube10CounterListener extends AdEventListener {
+public final class FunnyYoutube10CounterListener extends AdListener {
     public final funnyyoutube10 funnyYoutube10;
     
     public FunnyYoutube10CounterListener(funnyyoutube10 funnyYoutube10) {
@@ -42,7 +42,7 @@ public final class FunnyYoutube10CounterListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // No action needed
     }
 

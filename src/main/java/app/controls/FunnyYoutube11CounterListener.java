@@ -3,13 +3,13 @@ package app.controls;
 import android.view.View;
 
 import com.elsaren.barishallia.funnyyoutube11;
-import ads.AdEventListener;
-import ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Counter listener for FunnyYoutube11 activity.
  */
-public final class FunnyYoutube11CounterListener extends AdEventListener {
+public final class FunnyYoutube11CounterListener extends AdListener {
     public final funnyyoutube11 funnyYoutube11;
     
     public FunnyYoutube11CounterListener(funnyyoutube11 funnyYoutube11) {
@@ -42,7 +42,7 @@ public final class FunnyYoutube11CounterListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // No action needed
     }
 

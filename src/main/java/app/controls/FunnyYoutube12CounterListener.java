@@ -3,13 +3,13 @@ package app.controls;
 import android.view.View;
 
 import com.elsaren.barishallia.funnyyoutube12;
-import ads.AdEventListener;
-import ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Counter listener for FunnyYoutube12 activity.
  */
-public final class FunnyYoutube12CounterListener extends AdEventListener {
+public final class FunnyYoutube12CounterListener extends AdListener {
     public final funnyyoutube12 funnyYoutube12;
     
     public FunnyYoutube12CounterListener(funnyyoutube12 funnyYoutube12) {
@@ -41,7 +41,7 @@ public final class FunnyYoutube12CounterListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // No action needed
     }
 

@@ -3,13 +3,13 @@ package app.controls;
 import android.view.View;
 
 import com.elsaren.barishallia.funnyyoutube;
-import ads.AdEventListener;
-import ads.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Counter listener for FunnyYoutube activity.
  */
-public final class FunnyYoutubeCounterListener extends AdEventListener {
+public final class FunnyYoutubeCounterListener extends AdListener {
     public final funnyyoutube funnyYoutube;
     
     public FunnyYoutubeCounterListener(funnyyoutube funnyYoutube) {
@@ -41,7 +41,7 @@ public final class FunnyYoutubeCounterListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // No action needed
     }
 

@@ -1,16 +1,17 @@
 package app.controls;
 
-import callbacks.Callback;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * No-op callback.
  */
-public final class NoOpCallbackThree implements Callback {
+public final class NoOpCallbackThree implements OnInitializationCompleteListener {
     /**
-     * Does nothing on invoke. Use it where a Callback is required.
+     * Does nothing on completion. Use it where an OnInitializationCompleteListener is required.
      */
     @Override
-    public void invoke() {
+    public void onInitializationComplete(InitializationStatus status) {
         // No action
     }
 }

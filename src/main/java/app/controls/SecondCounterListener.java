@@ -2,17 +2,17 @@ package app.controls;
 
 import android.view.View;
 
-import com.elsaren.barishallia.Second;
-import ads.AdEventListener;
-import ads.LoadError;
+import com.elsaren.barishallia.MainActivity2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Counter listener for Second activity.
+ * Counter listener for MainActivity2 activity.
  */
-public final class SecondCounterListener extends AdEventListener {
-    public final Second secondActivity;
+public final class SecondCounterListener extends AdListener {
+    public final MainActivity2 secondActivity;
     
-    public SecondCounterListener(Second secondActivity) {
+    public SecondCounterListener(MainActivity2 secondActivity) {
         this.secondActivity = secondActivity;
     }
 
@@ -41,7 +41,7 @@ public final class SecondCounterListener extends AdEventListener {
     }
 
     @Override
-    public void onAdFailedToLoad(LoadError loadError) {
+    public void onAdFailedToLoad(LoadAdError loadError) {
         // No action needed
     }
 

@@ -29,10 +29,10 @@ public final class FileDownloader {
         // file name.
         final String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.e = "Downloading";
-        builder.a.g = MessageFormatter.format("We are trying to download:  ", guessFileName);
+        builder.setTitle("Downloading");
+        builder.setMessage(MessageFormatter.format("We are trying to download:  ", guessFileName));
         // Nothing is enqueued until the user confirms.
-        builder.c("Download", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Download", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 listener.onOffline();
@@ -65,7 +65,7 @@ public final class FileDownloader {
                 );
             }
         });
-        builder.b("NOT NOW", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("NOT NOW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 listener.onOffline();
@@ -74,7 +74,7 @@ public final class FileDownloader {
                 listener.onDownloadDeclined();
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
     public FileDownloader(BrowserCallback listener) {

@@ -18,7 +18,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @TargetApi(21)
     public void getOutline(View view, Outline outline) {
         // Read on each call, so the outline follows the chip's current value.
-        ChipDrawable chipDrawable = this.chip.k;
+        ChipDrawable chipDrawable = this.chip.getChipDrawable();
         if (chipDrawable != null) {
             chipDrawable.getOutline(outline);
         } else {

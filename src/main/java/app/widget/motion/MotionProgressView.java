@@ -1,5 +1,6 @@
 package app.widget.motion;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,7 +13,7 @@ import res.Styleables;
 /**
  * ConstraintLayout helper that holds a progress value and two boolean attributes.
  */
-public final class MotionProgressView extends androidx.constraintlayout.widget.a_2 implements MotionContainer.Listener {
+public final class MotionProgressView extends androidx.constraintlayout.widget.ConstraintHelper implements MotionContainer.Listener {
     
     public View[] childViews;
 
@@ -20,8 +21,8 @@ public final class MotionProgressView extends androidx.constraintlayout.widget.a
     public boolean flagZero;
     public boolean flagOne;
 
-    protected MotionProgressView() {
-        super(null);
+    protected MotionProgressView(Context context) {
+        super(context);
     }
 
     @Override
@@ -33,9 +34,9 @@ public final class MotionProgressView extends androidx.constraintlayout.widget.a
     }
 
     @Override
-    public void i(AttributeSet attrs) {
+    public void init(AttributeSet attrs) {
         // Base parsing runs first. With null attrs, both flags keep their current values.
-        super.i(attrs);
+        super.init(attrs);
         if (attrs != null) {
             TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.MOTION_PROGRESS_VIEW);
             int count = a.getIndexCount();
@@ -62,26 +63,26 @@ public final class MotionProgressView extends androidx.constraintlayout.widget.a
     public void setProgress(float p) {
         // Progress is stored before any lookup, so getProgress returns it whatever follows.
         this.progress = p;
-        int count = this.h; // number of referenced ids
+        int count = this.mCount; // number of referenced ids
         if (count > 0) {
             // This branch requires a ConstraintLayout parent. Any other parent throws
             // ClassCastException.
             ConstraintLayout parent = (ConstraintLayout) getParent();
             // The array is reused across calls and reallocated only when missing or of a different
             // length.
-            if (this.m == null || this.m.length != this.h) { // resolved referenced views
-                this.m = new View[this.h];
+            if (this.mViews == null || this.mViews.length != this.mCount) { // resolved referenced views
+                this.mViews = new View[this.mCount];
             }
 
-            for (int i = 0; i < this.h; i++) {
-                int id = g[i]; // referenced view ids
-                this.m[i] = parent.d(id);
+            for (int i = 0; i < this.mCount; i++) {
+                int id = mIds[i]; // referenced view ids
+                this.mViews[i] = parent.getViewById(id);
             }
 
             // childViews refers to the same array, not a copy.
-            this.childViews = this.m;
+            this.childViews = this.mViews;
 
-            for (int i = 0; i < this.h; i++) {
+            for (int i = 0; i < this.mCount; i++) {
                 View child = this.childViews[i];
             }
         } else {

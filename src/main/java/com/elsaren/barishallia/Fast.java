@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.controls.FastInitListener;
+import app.controls.NoOpCallbackOne;
 import app.controls.RateUsClickListener;
 
 /**
  * Home screen with an image slider and two entry tiles. An interstitial ad is loaded only when the
  * show_admob_ad string contains "ON".
  */
-public class Fast extends e.h_2
+public class Fast extends androidx.appcompat.app.AppCompatActivity
 {
     public static final int DEFAULT_VALUE = 0;
     public LinearLayout funnyChannelLayout, funnyVideoLayout;
@@ -108,7 +108,7 @@ public class Fast extends e.h_2
                 // Set before initialize so the first requests use this configuration.
                 MobileAds.setRequestConfiguration (configuration);
             }
-            MobileAds.initialize (this, new FastInitListener());
+            MobileAds.initialize (this, new NoOpCallbackOne());
 
             // The load is asynchronous. A click before it completes finds interstitialAd null and
             // skips the ad.
@@ -174,7 +174,7 @@ public class Fast extends e.h_2
                     {
                         interstitialAd = ad;
 
-                        interstitialAd.setFullScreenContentCallback(new FastCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FastCallback(Fast.this));
                     }
 
                     @Override

@@ -1,23 +1,23 @@
 package com.elsaren.barishallia;
 
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Holds the load callback that created it, to reach the owning Fast screen through this$0.
+ * Holds the owning Fast screen, to reload its interstitial once the shown one is dismissed.
  */
-public final class FastCallback extends r_2 {
-    public final Fast.InterstitialLoadCallback owner;
+public final class FastCallback extends FullScreenContentCallback {
+    public final Fast owner;
 
-    public FastCallback(Fast.InterstitialLoadCallback loadCallback) {
+    public FastCallback(Fast loadCallback) {
         super();
         this.owner = loadCallback;
     }
 
     // Queue the next interstitial of the owning screen.
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         int nn = Fast.DEFAULT_VALUE;
         // Starts loading a fresh interstitial on the owning screen.
-        owner.this$0.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

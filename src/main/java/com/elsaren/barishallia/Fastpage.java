@@ -21,14 +21,14 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Arrays;
 import java.util.List;
 
-import app.controls.FastpageAdListener;
-import app.controls.FastpageInitListener;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * List screen of channel and video tiles. Most tiles open a screen and then show the interstitial
  * if one has loaded. Some tiles only show a toast.
  */
-public class Fastpage extends e.h_2
+public class Fastpage extends androidx.appcompat.app.AppCompatActivity
 {
 
     public LinearLayout family,family1,family2,family3,family4,family5;
@@ -98,11 +98,11 @@ public class Fastpage extends e.h_2
                 // those requests use it.
                 MobileAds.setRequestConfiguration (configuration);
             }
-            MobileAds.initialize (this, new FastpageInitListener());
+            MobileAds.initialize (this, new NoOpCallbackOne());
             AdRequest adRequest = new AdRequest.Builder().build();
             // The banner request carries no extras or targeting.
             adView.loadAd(adRequest);
-            adView.setAdListener(new FastpageAdListener(this));
+            adView.setAdListener(new BannerAdListener(this));
 
             // The interstitial loads alongside the banner. Until it finishes, clicks find
             // interstitialAd null and only log.
@@ -397,7 +397,7 @@ public class Fastpage extends e.h_2
                     {
                         interstitialAd = ad;
 
-                        interstitialAd.setFullScreenContentCallback(new FastpageCallback(this));
+                        interstitialAd.setFullScreenContentCallback(new FastpageCallback(Fastpage.this));
                     }
 
                     @Override

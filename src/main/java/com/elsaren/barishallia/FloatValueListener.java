@@ -1,6 +1,6 @@
 package com.elsaren.barishallia;
 
-public final class FloatValueListener implements ValueChangeNotifier.OnValueChangeListener {
+public final class FloatValueListener implements ValueSlider.OnValueChangeListener {
     public final MainActivity2 activity;
 
     public FloatValueListener(MainActivity2 mainActivity) {

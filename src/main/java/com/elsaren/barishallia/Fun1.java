@@ -6,22 +6,28 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.FunAdListener;
-import ads.FunInitListener;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Screen with an image slider and thirty tappable rows, each opening one channel page in
  * MainActivity. When the ad switch resource matches, it also requests a banner and an
  * interstitial.
  */
-public class Fun1 extends e.h_2 {
+public class Fun1 extends androidx.appcompat.app.AppCompatActivity {
 
     public static final int zeroValue = 0;
 
@@ -98,18 +104,18 @@ public class Fun1 extends e.h_2 {
                 if (testDeviceIds != null) {
                     deviceIdList.addAll(testDeviceIds);
                 }
-                MobileAds.b(new t2.m(deviceIdList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
             }
 
-            MobileAds.a(this, new FunInitListener());
+            MobileAds.initialize(this, new NoOpCallbackOne());
 
             // A fresh request object is built for the banner; loadInterstitialAd builds its own
             // separately.
-            t2.e_2.a_2 builder = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
 
-            adView.setAdListener(new FunAdListener(Fun1.this));
+            adView.setAdListener(new BannerAdListener(Fun1.this));
 
             // loadInterstitialAd is called only from here, so with ads off no interstitial is
             // requested.
@@ -120,11 +126,11 @@ public class Fun1 extends e.h_2 {
         imageSlider = findViewById(R.id.image_slider);
         // The slider receives four drawable resources, s1 through s4, in the order they are added
         // to this list.
-        ArrayList<q2.a_2> slideModels = new ArrayList<>();
-        slideModels.add(new q2.a_2(R.drawable.s1));
-        slideModels.add(new q2.a_2(R.drawable.s2));
-        slideModels.add(new q2.a_2(R.drawable.s3));
-        slideModels.add(new q2.a_2(R.drawable.s4));
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.s1));
+        slideModels.add(new SlideModel(R.drawable.s2));
+        slideModels.add(new SlideModel(R.drawable.s3));
+        slideModels.add(new SlideModel(R.drawable.s4));
         imageSlider.setImageList(slideModels);
 
         // All thirty listeners follow one pattern: open MainActivity with a channel URL under the
@@ -410,19 +416,17 @@ public class Fun1 extends e.h_2 {
      */
     public final void loadInterstitialAd() {
 
-        t2.e_2.a_2 builder = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(builder);
-        d3.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new d3.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void j(Object ad) {
-                d3.a_2 interstitialAd = (d3.a_2) ad;
-                // Inside this anonymous class, this is the loader callback object, not Fun1.
-                // FunCallback receives that object.
-                interstitialAd.c(new FunCallback(this));
+            public void onAdLoaded(InterstitialAd ad) {
+                InterstitialAd interstitialAd = ad;
+                interstitialAd.setFullScreenContentCallback(new FunCallback(Fun1.this));
             }
 
             @Override
-            public void h(t2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
         });
     }

@@ -1,23 +1,23 @@
 package com.elsaren.barishallia;
 
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Holds the load callback that created it, to reach the owning Fun1 screen through this$0.
+ * Holds the owning Fun1 screen, to reload its interstitial once the shown one is dismissed.
  */
-public final class FunCallback extends r_2 {
-    public final Fun1.InterstitialLoadCallback owner;
+public final class FunCallback extends FullScreenContentCallback {
+    public final Fun1 owner;
 
-    public FunCallback(Fun1.InterstitialLoadCallback loadCallback) {
+    public FunCallback(Fun1 loadCallback) {
         super();
         this.owner = loadCallback;
     }
 
     // Queue the next interstitial of the owning screen.
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         int nn = Fun1.zeroValue;
         // Starts loading a fresh interstitial on the owning screen.
-        owner.this$0.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube10 owner, and each g call runs owner.loadInterstitialAd
+ * Keeps a reference to its funnyyoutube10 owner, and each dismissal runs owner.loadInterstitialAd
  * once.
  */
-public final class FunnyYoutube10ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube10ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube10 owner;
 
     public FunnyYoutube10ReloadTask(funnyyoutube10 owner) {
@@ -12,7 +12,7 @@ public final class FunnyYoutube10ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube10 funnyyoutube = owner;
         int DEFAULT_INDEX = funnyyoutube10.DEFAULT_INDEX;
         funnyyoutube.loadInterstitialAd();

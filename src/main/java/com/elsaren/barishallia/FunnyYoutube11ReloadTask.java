@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube11 owner, and each g call runs owner.loadInterstitialAd
+ * Keeps a reference to its funnyyoutube11 owner, and each dismissal runs owner.loadInterstitialAd
  * once.
  */
-public final class FunnyYoutube11ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube11ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube11 owner;
 
     public FunnyYoutube11ReloadTask(funnyyoutube11 owner) {
@@ -12,7 +12,7 @@ public final class FunnyYoutube11ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube11 funnyyoutube = owner;
         int DEFAULT_VALUE = funnyyoutube11.DEFAULT_VALUE;
         funnyyoutube.loadInterstitialAd();

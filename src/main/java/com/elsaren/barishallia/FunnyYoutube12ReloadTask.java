@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube12 owner, and each g call runs owner.loadInterstitialAd
+ * Keeps a reference to its funnyyoutube12 owner, and each dismissal runs owner.loadInterstitialAd
  * once.
  */
-public final class FunnyYoutube12ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube12ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube12 owner;
 
     public FunnyYoutube12ReloadTask(funnyyoutube12 owner) {
@@ -12,7 +12,7 @@ public final class FunnyYoutube12ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube12 funnyyoutube = owner;
         int zero = funnyyoutube12.zero;
         funnyyoutube.loadInterstitialAd();

@@ -1,9 +1,9 @@
 package com.elsaren.barishallia;
 
 /**
- * Holds its funnyyoutube3 owner, and each g call runs owner.loadInterstitialAd once.
+ * Holds its funnyyoutube3 owner, and each dismissal runs owner.loadInterstitialAd once.
  */
-public final class FunnyYoutube3ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube3ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube3 owner;
 
     public FunnyYoutube3ReloadTask(funnyyoutube3 owner) {
@@ -11,7 +11,7 @@ public final class FunnyYoutube3ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube3 funnyyoutube = owner;
         int ZERO = funnyyoutube3.ZERO;
         funnyyoutube.loadInterstitialAd();

@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube4 owner, and each g call runs owner.loadInterstitialAd
+ * Keeps a reference to its funnyyoutube4 owner, and each dismissal runs owner.loadInterstitialAd
  * once.
  */
-public final class FunnyYoutube4ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube4ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube4 owner;
 
     public FunnyYoutube4ReloadTask(funnyyoutube4 owner) {
@@ -12,9 +12,9 @@ public final class FunnyYoutube4ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube4 funnyyoutube = owner;
-        int defaultValue = funnyyoutube4.defaultValue;
+        int defaultValue = funnyyoutube4.DEFAULT_VALUE;
         funnyyoutube.loadInterstitialAd();
     }
 }

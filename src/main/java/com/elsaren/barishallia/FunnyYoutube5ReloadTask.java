@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube5 owner, and each g call runs owner.loadInterstitialAd
+ * Keeps a reference to its funnyyoutube5 owner, and each dismissal runs owner.loadInterstitialAd
  * once.
  */
-public final class FunnyYoutube5ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube5ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube5 owner;
 
     public FunnyYoutube5ReloadTask(funnyyoutube5 owner) {
@@ -12,7 +12,7 @@ public final class FunnyYoutube5ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube5 funnyyoutube = owner;
         int defaultValue = funnyyoutube5.defaultValue;
         funnyyoutube.loadInterstitialAd();

@@ -1,9 +1,9 @@
 package com.elsaren.barishallia;
 
 /**
- * Holds its funnyyoutube6 owner, and each g call runs owner.loadInterstitialAd once.
+ * Holds its funnyyoutube6 owner, and each dismissal runs owner.loadInterstitialAd once.
  */
-public final class FunnyYoutube6ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube6ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube6 owner;
 
     public FunnyYoutube6ReloadTask(funnyyoutube6 owner) {
@@ -11,7 +11,7 @@ public final class FunnyYoutube6ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube6 funnyyoutube = owner;
         int ZERO = funnyyoutube6.ZERO;
         funnyyoutube.loadInterstitialAd();

@@ -1,10 +1,10 @@
 package com.elsaren.barishallia;
 
 /**
- * funnyyoutube9 registers a new one after each successful load, and g starts the next interstitial
+ * funnyyoutube9 registers a new one after each successful load, and a dismissal starts the next
  * load.
  */
-public final class FunnyYoutube9ReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutube9ReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube9 owner;
 
     public FunnyYoutube9ReloadTask(funnyyoutube9 owner) {
@@ -12,7 +12,7 @@ public final class FunnyYoutube9ReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube9 funnyyoutube = owner;
         int DEFAULT_INDEX = funnyyoutube9.DEFAULT_INDEX;
         funnyyoutube.loadInterstitialAd();

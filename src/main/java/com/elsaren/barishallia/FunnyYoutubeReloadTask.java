@@ -1,9 +1,9 @@
 package com.elsaren.barishallia;
 
 /**
- * Keeps a reference to its funnyyoutube owner, and each g call runs owner.loadInterstitialAd once.
+ * Holds its funnyyoutube owner, and each dismissal runs owner.loadInterstitialAd once.
  */
-public final class FunnyYoutubeReloadTask extends androidx.fragment.app.r_2 {
+public final class FunnyYoutubeReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
     public final funnyyoutube owner;
 
     public FunnyYoutubeReloadTask(funnyyoutube owner) {
@@ -11,7 +11,7 @@ public final class FunnyYoutubeReloadTask extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         funnyyoutube activity = owner;
         int INITIAL_VALUE = funnyyoutube.INITIAL_VALUE;
         activity.loadInterstitialAd();

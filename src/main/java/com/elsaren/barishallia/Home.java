@@ -14,29 +14,35 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.HomeAdListener;
-import ads.HomeInitListener;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 import data.CategoryData;
 
 /**
  * Home screen with an image slider and a grid of categories from CategoryData. Tapping a category
  * either shows the held interstitial or opens MainActivity2 with that category's items.
  */
-public class Home extends e.h_2 {
+public class Home extends androidx.appcompat.app.AppCompatActivity {
 
 
     public AdView adView;
 
     public ImageSlider imageSlider;
 
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ExpandableHeightGridView gridView;
 
@@ -67,29 +73,29 @@ public class Home extends e.h_2 {
                 if (testDeviceIds != null) {
                     deviceIdList.addAll(testDeviceIds);
                 }
-                MobileAds.b(new t2.m(deviceIdList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
             }
 
-            MobileAds.a(this, new HomeInitListener());
+            MobileAds.initialize(this, new NoOpCallbackOne());
 
-            t2.e_2.a_2 builder = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
+            adView.loadAd(adRequest);
 
-            adView.setAdListener(new HomeAdListener(Home.this));
+            adView.setAdListener(new BannerAdListener(Home.this));
 
             loadInterstitialAd();
         }
 
 
 
-        ArrayList<q2.a_2> slideModels = new ArrayList<>();
-        slideModels.add(new q2.a_2(R.drawable.s1));
-        slideModels.add(new q2.a_2(R.drawable.s2));
-        slideModels.add(new q2.a_2(R.drawable.s3));
-        slideModels.add(new q2.a_2(R.drawable.s4));
+        ArrayList<SlideModel> slideModels = new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.s1));
+        slideModels.add(new SlideModel(R.drawable.s2));
+        slideModels.add(new SlideModel(R.drawable.s3));
+        slideModels.add(new SlideModel(R.drawable.s4));
 
-        imageSlider.a(slideModels);
+        imageSlider.setImageList(slideModels);
 
 
 
@@ -182,7 +188,7 @@ public class Home extends e.h_2 {
                             MainActivity2.itemList = CategoryData.categoryItems.get(selectedPosition);
                             startActivity(new Intent(Home.this, MainActivity2.class));
                         } else {
-                            interstitialAd.e(Home.this);
+                            interstitialAd.show(Home.this);
                         }
 
                     }
@@ -204,22 +210,21 @@ public class Home extends e.h_2 {
 
     public final void loadInterstitialAd() {
 
-        t2.e_2.a_2 builder = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(builder);
-        d3.a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new d3.b_2() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void j(Object ad) {
-                d3.a_2 interstitialAd = (d3.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                InterstitialAd interstitialAd = ad;
 
                 // Kept in the field so the grid's click handler can show it.
                 Home.this.interstitialAd = interstitialAd;
 
-                // As in Fun1, this refers to the loader callback object, not Home.
-                interstitialAd.c(new HomeCallback(this));
+                interstitialAd.setFullScreenContentCallback(new HomeCallback(Home.this));
             }
 
             @Override
-            public void h(t2.i_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                 // Clearing the field makes later taps open MainActivity2 directly.
                 Home.this.interstitialAd = null;

@@ -2,30 +2,30 @@ package com.elsaren.barishallia;
 
 import android.content.Intent;
 
-import androidx.fragment.app.r_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import java.util.ArrayList;
 
-import data.ListData;
+import data.CategoryData;
 
-public final class HomeCallback extends r_2 {
-    public final Home.InterstitialLoadCallback owner;
+public final class HomeCallback extends FullScreenContentCallback {
+    public final Home owner;
 
     // Queue the next interstitial, then open the selected list if one was chosen.
     @Override
-    public final void g() {
+    public final void onAdDismissedFullScreenContent() {
         int nn = Home.selectedPosition;
-        owner.this$0.loadInterstitialAd();
+        owner.loadInterstitialAd();
         int nn2 = Home.selectedPosition;
         // A negative selectedPosition means nothing was chosen, so only the reload runs. The list
         // is handed over through the static field before MainActivity2 starts.
         if (nn2 >= 0) {
-            MainActivity2.selectedList = (ArrayList) ListData.lists.get(nn2);
-            owner.this$0.startActivity(new Intent(owner.this$0, MainActivity2.class));
+            MainActivity2.itemList = (ArrayList) CategoryData.categoryItems.get(nn2);
+            owner.startActivity(new Intent(owner, MainActivity2.class));
         }
     }
 
-    public HomeCallback(Home.InterstitialLoadCallback loadCallback) {
+    public HomeCallback(Home loadCallback) {
         super();
         this.owner = loadCallback;
     }

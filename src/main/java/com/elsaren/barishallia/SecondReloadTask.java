@@ -1,19 +1,19 @@
 package com.elsaren.barishallia;
 
 /**
- * Holds its Second owner and calls owner.loadInterstitialAd each time g runs.
+ * Holds its MainActivity2 owner and calls owner.loadInterstitialAd each time its ad is dismissed.
  */
-public final class SecondReloadTask extends androidx.fragment.app.r_2 {
-    public final Second owner;
+public final class SecondReloadTask extends com.google.android.gms.ads.FullScreenContentCallback {
+    public final MainActivity2 owner;
 
-    public SecondReloadTask(Second owner) {
+    public SecondReloadTask(MainActivity2 owner) {
         this.owner = owner;
     }
 
     @Override
-    public final void g() {
-        Second second = owner;
-        int zero = Second.zero;
+    public final void onAdDismissedFullScreenContent() {
+        MainActivity2 second = owner;
+        int zero = MainActivity2.zero;
         second.loadInterstitialAd();
     }
 }

@@ -13,20 +13,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adsdk.AdRequestParams;
-import adsdk.LoadError;
-import adsdk.TestDeviceConfig;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.RequestConfiguration;
 import app.controls.FunnyYoutubeCounterListener;
 import app.controls.NoOpCallbackThree;
-import compat.CompatActivity;
-import interstitial.FullScreenAd;
-import interstitial.FullScreenAdLoadCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Fifteen channel rows; each opens that YouTube channel's videos page in MainActivity, then shows
  * the interstitial if one is loaded.
  */
-public class funnyyoutube extends CompatActivity {
+public class funnyyoutube extends AppCompatActivity {
     public LinearLayout channelLayout1;
     public LinearLayout channelLayout2;
     public LinearLayout channelLayout3;
@@ -48,7 +48,7 @@ public class funnyyoutube extends CompatActivity {
      * Null until a load succeeds and set back to null after a failed load; the click handlers test
      * it before showing.
      */
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final int INITIAL_VALUE = 0;
     public int clickCount = INITIAL_VALUE;
 
@@ -89,12 +89,12 @@ public class funnyyoutube extends CompatActivity {
                 if (testDeviceIds != null) {
                     deviceIdList.addAll(testDeviceIds);
                 }
-                MobileAds.b(new TestDeviceConfig(deviceIdList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
             }
-            MobileAds.a(this, new NoOpCallbackThree());
+            MobileAds.initialize(this, new NoOpCallbackThree());
 
-            AdRequestParams adRequest = new AdRequestParams(new AdRequestParams.AdRequestBuilder());
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             adView.setAdListener(new FunnyYoutubeCounterListener(this));
             // The first interstitial is requested at creation so it may be ready by the first tap.
             loadInterstitialAd();
@@ -322,19 +322,17 @@ public class funnyyoutube extends CompatActivity {
      * one runs the field keeps whatever it held before.
      */
     public final void loadInterstitialAd() {
-        AdRequestParams adRequest = new AdRequestParams(new AdRequestParams.AdRequestBuilder());
-        FullScreenAd.load(funnyyoutube.this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest,
-                new FullScreenAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(funnyyoutube.this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onLoaded(Object loaded) {
-                        // Here this is the load callback, not the activity, so the reload task
-                        // receives the callback object.
-                        interstitialAd = (FullScreenAd) loaded;
-                        interstitialAd.setContentCallback(new FunnyYoutubeReloadTask(this));
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        interstitialAd = loaded;
+                        interstitialAd.setFullScreenContentCallback(new FunnyYoutubeReloadTask(funnyyoutube.this));
                     }
 
                     @Override
-                    public void onLoadFailed(LoadError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // After a failed load, taps only log until a later loadInterstitialAd call
                         // succeeds.
                         interstitialAd = null;

@@ -6,8 +6,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +25,7 @@ import app.controls.NoOpCallbackFour;
  * Screen of fifteen channel rows. Each row opens a channel's videos page in MainActivity and then
  * shows the interstitial ad if one has loaded.
  */
-public class funnyyoutube10 extends e.h_2 {
+public class funnyyoutube10 extends androidx.appcompat.app.AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -33,7 +38,7 @@ public class funnyyoutube10 extends e.h_2 {
      * Stays null until the load callback sets it, and goes back to null when a load fails. Every
      * click handler checks for null before use.
      */
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public AdView adView;
 
@@ -83,14 +88,14 @@ public class funnyyoutube10 extends e.h_2 {
                     testDevices.addAll(testDeviceIds);
                 }
 
-                MobileAds.b(new t2.m(testDevices));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
             }
-            MobileAds.a(this, new NoOpCallbackFour() );
-            t2.e_2.a_2 builder = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(builder);
+            MobileAds.initialize(this, new NoOpCallbackFour() );
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
             // The banner request is built with default builder settings, the same way as the
             // interstitial request.
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             adView.setAdListener(new FunnyYoutube10CounterListener(this));
             // Loading is asynchronous and starts once per onCreate. Clicks made before the
             // callback arrives find interstitialAd null and take the log branch.
@@ -107,7 +112,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     // No new load is requested here, so a failed or missing ad stays missing on
                     // later clicks until some other call to loadInterstitialAd.
@@ -121,7 +126,7 @@ public class funnyyoutube10 extends e.h_2 {
                 i.putExtra("WEBSITE_LINK", "https://m.youtube.com/@mashupzone1/videos");
                 startActivity(i);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -134,7 +139,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -148,7 +153,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -161,7 +166,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -174,7 +179,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -187,7 +192,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -200,7 +205,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -213,7 +218,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -227,7 +232,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -240,7 +245,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -254,7 +259,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -268,7 +273,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -282,7 +287,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -296,7 +301,7 @@ public class funnyyoutube10 extends e.h_2 {
                 startActivity(i);
 
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube10.this);
+                    interstitialAd.show(funnyyoutube10.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -309,16 +314,16 @@ public class funnyyoutube10 extends e.h_2 {
      * call while an earlier load is pending can let either result win.
      */
     public final void loadInterstitialAd() {
-        t2.e_2.a_2 builder = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(builder);
-        d3.a_2.b(
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
                 adRequest,
-                new d3.b_2() {
+                new InterstitialAdLoadCallback() {
                     // Load failed
                     @Override
-                    public void h(t2.i_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // Clearing the field makes later clicks skip the ad instead of reusing an
                         // old one.
                         interstitialAd = null;
@@ -326,14 +331,10 @@ public class funnyyoutube10 extends e.h_2 {
 
                     // Ad loaded
                     @Override
-                    public void j(Object loaded) {
-                        // Unchecked cast: a loaded object of another type throws
-                        // ClassCastException here, before the field is set.
-                        d3.a_2 ad = (d3.a_2) loaded;
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        InterstitialAd ad = loaded;
                         interstitialAd = ad;
-                        // Inside this anonymous class, `this` is the callback object, not the
-                        // activity.
-                        ad.c(new FunnyYoutube10ReloadTask(this));
+                        ad.setFullScreenContentCallback(new FunnyYoutube10ReloadTask(funnyyoutube10.this));
                     }
                 });
     }

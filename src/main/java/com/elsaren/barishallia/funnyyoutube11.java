@@ -6,8 +6,13 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,10 +26,10 @@ import app.controls.NoOpCallbackFive;
  * WEBSITE_LINK extra and then tries to show an interstitial. All fifteen handlers share the same
  * key and the same ad logic, so a change to either must be made in every one.
  */
-public class funnyyoutube11 extends e.h_2 {
+public class funnyyoutube11 extends androidx.appcompat.app.AppCompatActivity {
     public LinearLayout petsMiniCard, therottCard, guideDogsCard, mouseCard, dingfunCard, cutiAnimalsCard, petHobbiesCard, funnyAnimalsWorldCard, petsForYouCard, labradorsCard, doodlandCard, fluppyCard, petShortsCard, funnyAnimalsClubCard, happyDogCard;
     public AdView adView;
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * DEFAULT_VALUE is a compile-time constant, so using it before its declaration is legal. The
      * counter starts at 0.
@@ -70,13 +75,13 @@ public class funnyyoutube11 extends e.h_2 {
                 if (deviceList != null) {
                     testDeviceIds.addAll(deviceList);
                 }
-                t2.m configuration = new t2.m(testDeviceIds);
-                MobileAds.b(configuration);
+                RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+                MobileAds.setRequestConfiguration(configuration);
             }
-            MobileAds.a(this, new NoOpCallbackFive());
-            t2.e_2.a_2 loadBannerAds = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(loadBannerAds);
-            adView.a(adRequest);
+            MobileAds.initialize(this, new NoOpCallbackFive());
+            AdRequest.Builder loadBannerAds = new AdRequest.Builder();
+            AdRequest adRequest = loadBannerAds.build();
+            adView.loadAd(adRequest);
             adView.setAdListener(new FunnyYoutube11CounterListener(this));
             // The interstitial is requested only inside the ads-on branch. Otherwise
             // interstitialAd stays null for the life of the activity and every click only logs.
@@ -95,7 +100,7 @@ public class funnyyoutube11 extends e.h_2 {
                 // last load failed. The channel page has already been started either way, so a
                 // missing ad never blocks navigation.
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -109,7 +114,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@THEROTT/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -123,7 +128,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@SoutheasternGuideDogs/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -137,7 +142,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@mrmouse7837/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -151,7 +156,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@dingfun/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -165,7 +170,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CutiAnimals/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -179,7 +184,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@PETHOBBIESHINDI/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -193,7 +198,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@funnyanimalswooorld/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -207,7 +212,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@PetsForYouTube/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -221,7 +226,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@LifeWithLabradors/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -235,7 +240,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@WoaDoodland/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -249,7 +254,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@FluppyChannel/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -265,7 +270,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@kashyappets503/shorts");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -279,7 +284,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@funnyanimalsclub7119/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -293,7 +298,7 @@ public class funnyyoutube11 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@HappyDog./videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube11.this);
+                    interstitialAd.show(funnyyoutube11.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -307,29 +312,23 @@ public class funnyyoutube11 extends e.h_2 {
      * onCreate is null.
      */
     public final void loadInterstitialAd() {
-        t2.e_2.a_2 loadInterstitialAd = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(loadInterstitialAd);
-        d3.a_2.b(
+        AdRequest.Builder loadInterstitialAd = new AdRequest.Builder();
+        AdRequest adRequest = loadInterstitialAd.build();
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
                 adRequest,
-                new d3.b_2() {
+                new InterstitialAdLoadCallback() {
                     // Ad loaded: keep it and attach the full-screen callback
                     @Override
-                    public final void j(Object interstitialAdObject) {
-                        // The callback hands the result over as Object, so the cast is required.
-                        // Any other type arriving here would throw ClassCastException before the
-                        // field is set.
-                        interstitialAd = (d3.a_2) interstitialAdObject;
-                        // Inside this anonymous callback, "this" is the d3.b_2 instance, not the
-                        // activity. The reload task therefore receives the callback object;
-                        // passing the activity would need funnyyoutube11.this.
-                        interstitialAd.c(new FunnyYoutube11ReloadTask(this));
+                    public final void onAdLoaded(InterstitialAd interstitialAdObject) {
+                        interstitialAd = interstitialAdObject;
+                        interstitialAd.setFullScreenContentCallback(new FunnyYoutube11ReloadTask(funnyyoutube11.this));
                     }
 
                     // Ad failed to load
                     @Override
-                    public final void h(t2.i_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field on failure makes every card fall through to the log
                         // branch. An ad from an earlier load is then never shown after a later
                         // load fails.

@@ -6,27 +6,27 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.controls.AdsInitListener;
 import app.controls.FunnyYoutube12CounterListener;
-import d3.a_2;
-import d3.b_2;
-import t2.e_2;
-import t2.i_2;
-import t2.m;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Activity listing fifteen channel cards. Each tap opens MainActivity with that channel's
  * video-page link under the "WEBSITE_LINK" extra, then uses the interstitial only if one has
  * arrived.
  */
-public class funnyyoutube12 extends e.h_2 {
+public class funnyyoutube12 extends androidx.appcompat.app.AppCompatActivity {
 
 	public LinearLayout channelCard1;
 	public LinearLayout channelCard2;
@@ -86,16 +86,16 @@ public class funnyyoutube12 extends e.h_2 {
 					tempList.addAll(testDeviceIds);
 				}
 
-				m testDeviceConfig = new m(tempList);
-				MobileAds.b(testDeviceConfig);
+				RequestConfiguration testDeviceConfig = new RequestConfiguration.Builder().setTestDeviceIds(tempList).build();
+				MobileAds.setRequestConfiguration(testDeviceConfig);
 			}
-			MobileAds.a(
+			MobileAds.initialize(
 					this,
-					new AdsInitListener());
+					new NoOpCallbackOne());
 
-			e_2 adRequest = new e_2(new e_2.a_2());
+			AdRequest adRequest = new AdRequest.Builder().build();
 
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 			adView.setAdListener(new FunnyYoutube12CounterListener(this));
 
 			// Loading starts only on the ads-on path. With ads off, interstitialAd stays null, so
@@ -113,7 +113,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -128,7 +128,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -143,7 +143,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -158,7 +158,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -173,7 +173,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -188,7 +188,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -203,7 +203,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -220,7 +220,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -235,7 +235,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -250,7 +250,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -265,7 +265,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -280,7 +280,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -295,7 +295,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -310,7 +310,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -325,7 +325,7 @@ public class funnyyoutube12 extends e.h_2 {
 				startActivity(intent);
 
 				if (interstitialAd != null) {
-					interstitialAd.e(funnyyoutube12.this);
+					interstitialAd.show(funnyyoutube12.this);
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -342,7 +342,7 @@ public class funnyyoutube12 extends e.h_2 {
 	 * Stays null until the load callback delivers a result, and is set back to null on failure.
 	 * Every click handler checks it before use.
 	 */
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	public static final int zero = 0;
 
@@ -354,28 +354,24 @@ public class funnyyoutube12 extends e.h_2 {
 	public final void loadInterstitialAd() {
 
 		// Create an AdRequest object
-		e_2 adRequest = new e_2(new e_2.a_2());
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Load the interstitial ad
-		a_2.b(this,
+		InterstitialAd.load(this,
 				getString(R.string.admob_INTERSTITIAL_UNIT_ID),
 				adRequest,
-				new b_2() {
+				new InterstitialAdLoadCallback() {
 					@Override
-					public void j(
-							Object interstitialAd) {
-						// The result comes in as Object and is cast here. A result of any other
-						// type would throw ClassCastException.
-						funnyyoutube12.this.interstitialAd = (a_2) interstitialAd;
-						// Inside this anonymous callback, "this" is the callback object, not the
-						// activity, so FunnyYoutube12ReloadTask receives the callback instance.
-						funnyyoutube12.this.interstitialAd.c(new FunnyYoutube12ReloadTask(this));
+					public void onAdLoaded(
+							InterstitialAd interstitialAd) {
+						funnyyoutube12.this.interstitialAd = interstitialAd;
+						funnyyoutube12.this.interstitialAd.setFullScreenContentCallback(new FunnyYoutube12ReloadTask(funnyyoutube12.this));
 					}
 
 					// On failure the field is cleared so taps fall back to logging. No retry is
 					// made from here.
 					@Override
-					public void h(i_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Handle the error
 						funnyyoutube12.this.interstitialAd = null;
 					}

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.BannerAdListener;
+import app.controls.BannerAdListener;
 
 /**
  * Screen listing fifteen channel rows; tapping a row opens MainActivity on that channel's video
@@ -342,10 +342,7 @@ public class funnyyoutube2 extends AppCompatActivity {
                 // The parameter shadows the field, so the qualified form is needed to store the ad
                 // on the activity.
                 funnyyoutube2.this.interstitialAd=interstitialAd;
-                // Inside this anonymous callback, `this` is the InterstitialAdLoadCallback
-                // instance, not the activity, so that is the object FunnyYoutube2ReloadTask
-                // receives.
-                interstitialAd.setFullScreenContentCallback(new FunnyYoutube2ReloadTask(this));
+                interstitialAd.setFullScreenContentCallback(new FunnyYoutube2ReloadTask(funnyyoutube2.this));
             }
 
             @Override

@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ads.AdsInitListener;
-import ads.BannerAdListener;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Screen with fifteen channel rows. Each row opens MainActivity with that channel's link, and the
@@ -116,7 +116,7 @@ public class funnyyoutube3 extends AppCompatActivity {
             }
 
             // Initialize the Mobile Ads SDK
-            MobileAds.initialize(this, new AdsInitListener());
+            MobileAds.initialize(this, new NoOpCallbackOne());
 
             // Set up the AdMob ad
             AdRequest.Builder builder = new AdRequest.Builder();
@@ -420,10 +420,7 @@ public class funnyyoutube3 extends AppCompatActivity {
                         // after this assignment shows it.
                         interstitialAd = interstitial;
 
-                        // Inside the anonymous load callback, this refers to the
-                        // InterstitialAdLoadCallback instance, not the activity, so the reload
-                        // task receives the callback object.
-                        interstitial.setFullScreenContentCallback(new FunnyYoutube3ReloadTask(this));
+                        interstitial.setFullScreenContentCallback(new FunnyYoutube3ReloadTask(funnyyoutube3.this));
                     }
 
                 });

@@ -6,26 +6,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.controls.AdListenerAdapter;
-import app.controls.InitializationListener;
-import d3.a_2;
-import d3.b_2;
-import t2.e_2;
-import t2.i_2;
-import t2.m;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Activity with seventeen channel cards. Each card opens MainActivity with one channel's video
  * page in the WEBSITE_LINK extra, then shows the interstitial held in interstitialAd if one is
  * loaded. All ad work is gated on the show_admob_ad string.
  */
-public class funnyyoutube4 extends e.h_2 {
+public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public com.google.android.gms.ads.AdView adView;
     public LinearLayout channelCard1;
@@ -45,14 +45,14 @@ public class funnyyoutube4 extends e.h_2 {
     public LinearLayout channelCard7;
     public LinearLayout channelCard8;
     public LinearLayout channelCard9;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int selectedIndex;
 
     /**
      * Inner, not static, so it can write the outer interstitialAd field that every click handler
      * reads. A new instance is made for each load request.
      */
-    public class InterstitialLoadCallback extends b_2 {
+    public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         public InterstitialLoadCallback() {
         }
 
@@ -60,19 +60,19 @@ public class funnyyoutube4 extends e.h_2 {
          * Clearing the field makes later clicks fall back to logging instead of showing.
          */
         @Override
-        public final void h(i_2 loadAdError) {
+        public final void onAdFailedToLoad(LoadAdError loadAdError) {
             interstitialAd = null;
         }
 
         /**
-         * The field is assigned before c is called, so it already holds the new object when c
-         * runs.
+         * The field is assigned before setFullScreenContentCallback is called, so it already holds
+         * the new object when that runs.
          */
         @Override
-        public final void j(Object loadedAd) {
-            a_2 interstitialAd2 = (a_2) loadedAd;
+        public final void onAdLoaded(InterstitialAd loadedAd) {
+            InterstitialAd interstitialAd2 = loadedAd;
             interstitialAd = interstitialAd2;
-            interstitialAd2.c(new InterstitialContentCallback(this));
+            interstitialAd2.setFullScreenContentCallback(new FunnyYoutube4ReloadTask(funnyyoutube4.this));
         }
     }
 
@@ -122,13 +122,13 @@ public class funnyyoutube4 extends e.h_2 {
                 }
                 // This runs before the other MobileAds call and before any request in this block
                 // is built.
-                MobileAds.b(new m(testDeviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
-            MobileAds.a(this, new InitializationListener());
-            adView.a(new e_2(new e_2.a_2()));
-            adView.setAdListener(new AdListenerAdapter(this));
-            // Requested once per onCreate. Nothing in this class requests again after an ad is
-            // shown or a load fails.
+            MobileAds.initialize(this, new NoOpCallbackOne());
+            adView.loadAd(new AdRequest.Builder().build());
+            adView.setAdListener(new BannerAdListener(this));
+            // Requested once per onCreate, and again by FunnyYoutube4ReloadTask when a shown ad is
+            // dismissed. Nothing in this class requests again after a load fails.
             loadInterstitialAd();
         }
         // All seventeen handlers share one shape and differ only in the channel link. Keep the
@@ -141,11 +141,11 @@ public class funnyyoutube4 extends e.h_2 {
                 // Navigation is started first, so the user reaches the channel whether or not an
                 // ad is ready.
                 startActivity(intent);
-                // Read into a local once, so the null check and the e call use the same reference
+                // Read into a local once, so the null check and the show call use the same reference
                 // even if the load callback changes the field in between.
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     // No new load is started here, so clicks before the first load completes, or
                     // after a failed load, never show an ad.
@@ -159,9 +159,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Cinemohol/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -173,9 +173,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@cineseriescentral/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -187,9 +187,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@RupaliPordarGolpo7/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -201,9 +201,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@AfnanCottage/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -215,9 +215,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@sommohon.official/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -229,9 +229,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@OrGoppo/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -243,9 +243,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CinemarJagat/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -257,9 +257,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@aksmoviesstudio/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -271,9 +271,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Cineplex52/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -285,9 +285,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@VoiceofDhaka/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -299,9 +299,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieInBengali/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -313,9 +313,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CinemarGolpo/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -327,9 +327,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Etb/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -341,9 +341,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@TheBongWood/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -355,9 +355,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieBuzzBangla/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -369,9 +369,9 @@ public class funnyyoutube4 extends e.h_2 {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieMindExplain/videos");
                 startActivity(intent);
-                a_2 interstitialAd = funnyyoutube4.this.interstitialAd;
+                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube4.this);
+                    interstitialAd.show(funnyyoutube4.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -382,10 +382,10 @@ public class funnyyoutube4 extends e.h_2 {
     /**
      * Builds a fresh request with default settings and the unit id from
      * admob_INTERSTITIAL_UNIT_ID. The result reaches this activity only through
-     * InterstitialLoadCallback, so interstitialAd remains null until its j runs.
+     * InterstitialLoadCallback, so interstitialAd remains null until its onAdLoaded runs.
      */
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a_2.b(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialLoadCallback());
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialLoadCallback());
     }
 }

@@ -6,21 +6,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import adsupport.AdsInitListener;
-import adsupport.BannerAdListener;
+import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Screen listing seventeen channel cards. Each card opens MainActivity with a WEBSITE_LINK extra
  * pointing at one channel's videos page, then tries to show an interstitial ad.
  */
-public class funnyyoutube5 extends e.h_2 {
+public class funnyyoutube5 extends androidx.appcompat.app.AppCompatActivity {
 
     public AdView bannerAdView;
     public int clickCount = 0;
@@ -29,7 +34,7 @@ public class funnyyoutube5 extends e.h_2 {
      * Stays null until the load callback in loadInterstitialAd delivers an ad, and is reset to
      * null when a load fails.
      */
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public LinearLayout channelCard1, channelCard2, channelCard3, channelCard4, channelCard5,channelCard6,channelCard7,channelCard8,channelCard9,channelCard10,channelCard11,channelCard12,channelCard13,channelCard14,channelCard15,channelCard16,channelCard17;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -74,14 +79,14 @@ public class funnyyoutube5 extends e.h_2 {
                     deviceIdList.addAll(testDeviceIds);
                 }
                 // The list passed here always holds exactly one id, the device_id string.
-                MobileAds.b(new t2.m(deviceIdList));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
             }
 
             // Initialization is started before the banner request below is issued.
-            MobileAds.a(this, new AdsInitListener());
+            MobileAds.initialize(this, new NoOpCallbackOne());
 
-            t2.e_2 adRequest = new t2.e_2(new t2.e_2.a_2());
-            bannerAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAdView.loadAd(adRequest);
 
             // The listener receives the activity itself, not the banner.
             bannerAdView.setAdListener(new BannerAdListener(this));
@@ -101,7 +106,7 @@ public class funnyyoutube5 extends e.h_2 {
                 startActivity(intent);
                 // A null here means the load has not finished, has failed, or was never started.
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -114,7 +119,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator02/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -127,7 +132,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator03/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -140,7 +145,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator04/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -153,7 +158,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator05/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -166,7 +171,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator06/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -179,7 +184,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator07/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -192,7 +197,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator08/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -205,7 +210,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator09/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -218,7 +223,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator10/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -231,7 +236,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator11/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -244,7 +249,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator12/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -257,7 +262,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator13/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -270,7 +275,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator14/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -283,7 +288,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator15/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -296,7 +301,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator16/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -309,7 +314,7 @@ public class funnyyoutube5 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@ExampleCreator17/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube5.this);
+                    interstitialAd.show(funnyyoutube5.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -323,32 +328,31 @@ public class funnyyoutube5 extends e.h_2 {
      * string. The result arrives later through the callback, not as a return value.
      */
     public final void loadInterstitialAd() {
-        t2.e_2 adRequest = new t2.e_2(new t2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Only the success callback stores an ad. This method never retries after a failure.
-        d3.a_2.b(this,
+        InterstitialAd.load(this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
                 adRequest,
-                new d3.b_2() {
+                new InterstitialAdLoadCallback() {
                     // Inside this anonymous class, a plain this is the callback object, not the
                     // activity. That is why the field is reached through funnyyoutube5.this, and
-                    // why FunnyYoutube5ReloadTask receives the callback rather than the activity.
+                    // why FunnyYoutube5ReloadTask is given funnyyoutube5.this too.
                     @Override
-                    public final void j(Object loadedAd) {
-                        // The cast assumes every successful load yields a d3.a_2. This local
-                        // shadows the field of the same name, so a bare assignment to
+                    public final void onAdLoaded(InterstitialAd loadedAd) {
+                        // This local shadows the field of the same name, so a bare assignment to
                         // interstitialAd would not update the field.
-                        d3.a_2 interstitialAd = (d3.a_2) loadedAd;
+                        InterstitialAd interstitialAd = loadedAd;
                         // Assign the interstitial ad to the member variable
                         funnyyoutube5.this.interstitialAd = interstitialAd;
 
                         // Attach the ad's callback
-                        interstitialAd.c(new FunnyYoutube5ReloadTask(this));
+                        interstitialAd.setFullScreenContentCallback(new FunnyYoutube5ReloadTask(funnyyoutube5.this));
                     }
 
                     // Clearing the field makes later clicks log instead of showing a stale ad.
                     @Override
-                    public final void h(t2.i_2 loadAdError) {
+                    public final void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the failed interstitial ad load
                         funnyyoutube5.this.interstitialAd = null;
                     }

@@ -6,21 +6,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.controls.AdsInitListener;
 import app.controls.BannerAdListener;
+import app.controls.NoOpCallbackOne;
 
 /**
  * Screen of fifteen channel cards. Each tap opens MainActivity with that card's address, then
  * shows the interstitial if one has loaded.
  */
-public class funnyyoutube6 extends e.h_2 {
+public class funnyyoutube6 extends androidx.appcompat.app.AppCompatActivity {
     /**
      * These are bound to f1 to f15 in onCreate. If the layout lacks one of these ids, findViewById
      * returns null and setting its click listener throws.
@@ -33,7 +38,7 @@ public class funnyyoutube6 extends e.h_2 {
      * This stays null until a load succeeds, and is reset to null on failure. Click handlers must
      * check it before use.
      */
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -74,13 +79,13 @@ public class funnyyoutube6 extends e.h_2 {
                 if (testDeviceIds != null) {
                     testDevices.addAll(testDeviceIds);
                 }
-                MobileAds.b(new t2.m(testDevices));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
             }
             // Initialisation runs whether or not a test device was registered above.
-            MobileAds.a(this, new AdsInitListener());
+            MobileAds.initialize(this, new NoOpCallbackOne());
             // Each banner load builds its own request object.
-            t2.e_2 adRequest1 = new t2.e_2(new t2.e_2.a_2());
-            mAdView.a(adRequest1);
+            AdRequest adRequest1 = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest1);
             mAdView.setAdListener(new BannerAdListener(this));
 
             // The interstitial is requested only when ads are on. Otherwise interstitialAd stays
@@ -103,7 +108,7 @@ public class funnyyoutube6 extends e.h_2 {
                 // This is null when ads are off, when loading has not finished, or when loading
                 // failed.
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -119,7 +124,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Desipolaa/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -135,7 +140,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@SpookyAnimation/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -151,7 +156,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@shemaroobollywoodcomedy/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -167,7 +172,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@DRJRecordsspecials/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -183,7 +188,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@apuvolg/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -199,7 +204,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@RazyClips/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -215,7 +220,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@dabbatvhindicomedy5522/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -231,7 +236,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@shiningtiktok7264/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -247,7 +252,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Hi-World/shorts");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -263,7 +268,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CSBishtVines/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -279,7 +284,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@FunnyFailsTV/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -295,7 +300,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Funnytvbd/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -311,7 +316,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@YouTubeLoverBangla/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -327,7 +332,7 @@ public class funnyyoutube6 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@FactsTube1/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube6.this);
+                    interstitialAd.show(funnyyoutube6.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -346,25 +351,23 @@ public class funnyyoutube6 extends e.h_2 {
      * Builds a fresh request and reads the unit id from resources on every call.
      */
     public final void loadInterstitialAd() {
-        t2.e_2 adRequest = new t2.e_2(new t2.e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         String adUnitId = getString(R.string.admob_INTERSTITIAL_UNIT_ID);
-        // Loading is asynchronous. interstitialAd stays null until j runs, so taps before then
-        // only log and navigate.
-        d3.a_2.b(this, adUnitId, adRequest, new d3.b_2() {
+        // Loading is asynchronous. interstitialAd stays null until onAdLoaded runs, so taps before
+        // then only log and navigate.
+        InterstitialAd.load(this, adUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void j(Object loadedAd) {
+            public final void onAdLoaded(InterstitialAd loadedAd) {
                 // Interstitial ad is loaded and ready to be shown
-                interstitialAd = (d3.a_2) loadedAd;
-                // Inside this anonymous callback, this refers to the d3.b_2 instance, not the
-                // activity, so the task receives the callback object.
-                interstitialAd.c(new FunnyYoutube6ReloadTask(this));
+                interstitialAd = loadedAd;
+                interstitialAd.setFullScreenContentCallback(new FunnyYoutube6ReloadTask(funnyyoutube6.this));
             }
 
             // On failure the field is cleared, so the click handlers only log and no earlier ad
             // object is kept.
             @Override
-            public final void h(t2.i_2 adError) {
+            public final void onAdFailedToLoad(LoadAdError adError) {
                 // Interstitial ad failed to load
                 interstitialAd = null;
 

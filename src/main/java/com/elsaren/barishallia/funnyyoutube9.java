@@ -6,21 +6,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import controls.BannerAdListener;
+import app.controls.BannerAdListener;
 import app.controls.NoOpCallbackOne;
 
 /**
  * Lists fifteen channel cards. Each click opens MainActivity with one fixed channel URL under
  * "WEBSITE_LINK", then uses interstitialAd if one has loaded.
  */
-public class funnyyoutube9 extends e.h_2 {
+public class funnyyoutube9 extends androidx.appcompat.app.AppCompatActivity {
 
     public AdView adView;
     public int adLoadAttempts = 0;
@@ -28,7 +33,7 @@ public class funnyyoutube9 extends e.h_2 {
      * Null until a load succeeds, and set back to null when a load fails. Click handlers check it
      * on every click.
      */
-    public d3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Read by FunnyYoutube9ReloadTask before it calls loadInterstitialAd.
      */
@@ -69,7 +74,7 @@ public class funnyyoutube9 extends e.h_2 {
         // and every click logs instead.
         if (getString(R.string.show_admob_ad).contains("ON")) {
             // A device_id of 12 characters or fewer skips this block, so no id list is passed to
-            // MobileAds.b.
+            // MobileAds.setRequestConfiguration.
             if (getString(R.string.device_id).length() > 12) {
                 // The whole resource string becomes a one-element list and is not split. Several
                 // ids in one string count as one.
@@ -79,16 +84,16 @@ public class funnyyoutube9 extends e.h_2 {
                 if (testDeviceIds != null) {
                     deviceIds.addAll(testDeviceIds);
                 }
-                MobileAds.b(new t2.m(deviceIds));
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build());
             }
 
             // Runs after the device-id step, so that list is handed over before this call and
             // before any request is built.
-            MobileAds.a(this, new NoOpCallbackOne());
-            t2.e_2.a_2 requestBuilder = new t2.e_2.a_2();
-            t2.e_2 adRequest = new t2.e_2(requestBuilder);
-            adView.a(adRequest);
-            // The listener gets this activity. It is attached after adView.a has been given the
+            MobileAds.initialize(this, new NoOpCallbackOne());
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = requestBuilder.build();
+            adView.loadAd(adRequest);
+            // The listener gets this activity. It is attached after adView.loadAd has been given the
             // request.
             adView.setAdListener(new BannerAdListener(this));
             // Only reached when ads are enabled. It starts the chain in which every successful
@@ -108,7 +113,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel1/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -122,7 +127,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel2/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -136,7 +141,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel3/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -150,7 +155,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel4/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -164,7 +169,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel5/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -178,7 +183,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel6/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -192,7 +197,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel7/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -206,7 +211,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel8/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -220,7 +225,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel9/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -234,7 +239,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel10/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -248,7 +253,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel11/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -262,7 +267,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel12/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -276,7 +281,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel13/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -290,7 +295,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel14/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -304,7 +309,7 @@ public class funnyyoutube9 extends e.h_2 {
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@examplechannel15/videos");
                 startActivity(intent);
                 if (interstitialAd != null) {
-                    interstitialAd.e(funnyyoutube9.this);
+                    interstitialAd.show(funnyyoutube9.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -317,25 +322,23 @@ public class funnyyoutube9 extends e.h_2 {
      * Called from onCreate and again by FunnyYoutube9ReloadTask.
      */
     public final void loadInterstitialAd() {
-        t2.e_2.a_2 requestBuilder = new t2.e_2.a_2();
-        t2.e_2 adRequest = new t2.e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
         String AD_UNIT_ID = getString(R.string.admob_INTERSTITIAL_UNIT_ID);
-        d3.a_2.b(this, AD_UNIT_ID, adRequest, new d3.b_2() {
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public final void h(t2.i_2 loadAdError) {
+            public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clearing the field sends clicks to the log branch. Nothing here retries, so
                 // after a failure no further load starts until loadInterstitialAd is called again.
                 interstitialAd = null;
             }
 
             @Override
-            public final void j(Object loadedAd) {
-                // The cast assumes the loaded object is a d3.a_2. Any other type throws
-                // ClassCastException here.
-                d3.a_2 interAd = (d3.a_2) loadedAd;
+            public final void onAdLoaded(InterstitialAd loadedAd) {
+                InterstitialAd interAd = loadedAd;
                 interstitialAd = interAd;
                 // Load the next interstitial through the full-screen callback
-                interAd.c(new FunnyYoutube9ReloadTask(funnyyoutube9.this));
+                interAd.setFullScreenContentCallback(new FunnyYoutube9ReloadTask(funnyyoutube9.this));
             }
         });
     }

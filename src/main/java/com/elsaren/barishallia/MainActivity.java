@@ -21,13 +21,18 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import browser.webview.BrowserCallback;
+import browser.webview.BrowserWebViewClient;
+import browser.webview.DownloadStartListener;
+import browser.webview.FileDownloader;
 
 /**
  * Shows the page named by the WEBSITE_LINK extra in a WebView built in code, with back navigation
  * through page history and fullscreen video.
  */
-public class WebBrowser extends CompatActivity {
+public class MainActivity extends AppCompatActivity implements BrowserCallback {
     public LottieAnimationView progressBar;
     public LinearLayout rootLayout;
     public LinearLayout noNetLayout;
@@ -72,7 +77,11 @@ public class WebBrowser extends CompatActivity {
         webView.getSettings().setUseWideViewPort(true);
         // Both clients are set before loadUrl so the first page's link clicks and progress already
         // go through them.
-        webView.setWebViewClient(new UrlWebViewClient());
+        BrowserWebViewClient browserClient = new BrowserWebViewClient((BrowserCallback) this);
+        browserClient.activity = this;
+        webView.setWebViewClient(browserClient);
+        new FileDownloader(this);
+        webView.setDownloadListener(new DownloadStartListener(this));
         webView.setWebChromeClient(new VideoChromeClient());
         webView.getSettings().setBlockNetworkLoads(false);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
@@ -119,6 +128,44 @@ public class WebBrowser extends CompatActivity {
         } else {
             webView.goBack();
         }
+    }
+
+    @Override
+    public void onFallbackUrl(String url) {
+        webView.loadUrl(url);
+    }
+
+    @Override
+    public void onLoadError() {
+        webView.setVisibility(View.GONE);
+        noNetLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Called on a link when the network is down and at each step of a download, which loads no
+     * page: only the loading animation goes, so the page stays showing.
+     */
+    @Override
+    public void onOffline() {
+        progressBar.setVisibility(View.GONE);
+    }
+
+    /**
+     * Called on a link when the network is up: the page shows again in place of the offline
+     * layout.
+     */
+    @Override
+    public void onOnline() {
+        webView.setVisibility(View.VISIBLE);
+        noNetLayout.setVisibility(View.GONE);
+    }
+
+    /**
+     * Called once the download dialog has closed; the page stayed showing throughout, so there
+     * is nothing to restore.
+     */
+    @Override
+    public void onDownloadDeclined() {
     }
 
     /**

@@ -1,0 +1,54 @@
+package com.elsaren.barishallia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    // funnyyoutube9 hands its banner to app.controls.BannerAdListener.
+    @Test
+    public void thirdBannerTapHidesBannerForLaterLoads() {
+        funnyyoutube9 screen = Robolectric.buildActivity(funnyyoutube9.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.adView.getVisibility());
+
+        screen.adView.performClick();
+        screen.adView.performClick();
+        assertEquals(View.VISIBLE, screen.adView.getVisibility());
+        screen.adView.performClick();
+        assertEquals(View.GONE, screen.adView.getVisibility());
+
+        screen.adView.loadAd(new AdRequest.Builder().build());
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, screen.adView.getVisibility());
+    }
+
+    @Test
+    public void rowTapShowsInterstitialAndDismissalLoadsNext() {
+        funnyyoutube screen = Robolectric.buildActivity(funnyyoutube.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        InterstitialAd shown = screen.interstitialAd;
+        assertNotNull(shown);
+
+        screen.channelLayout1.performClick();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(screen.interstitialAd);
+        assertNotSame(shown, screen.interstitialAd);
+    }
+}
