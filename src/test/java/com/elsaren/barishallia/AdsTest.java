@@ -37,14 +37,15 @@ public class AdsTest {
         assertEquals(View.GONE, screen.adView.getVisibility());
     }
 
+    // funnyyoutube4 hands the loaded ad to FunnyYoutube4ReloadTask.
     @Test
     public void rowTapShowsInterstitialAndDismissalLoadsNext() {
-        funnyyoutube screen = Robolectric.buildActivity(funnyyoutube.class).setup().get();
+        funnyyoutube4 screen = Robolectric.buildActivity(funnyyoutube4.class).setup().get();
         ShadowLooper.idleMainLooper();
         InterstitialAd shown = screen.interstitialAd;
         assertNotNull(shown);
 
-        screen.channelLayout1.performClick();
+        screen.channelCard1.performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper();
