@@ -80,7 +80,11 @@ public class MainActivityTest {
     @Test
     public void backImageCloses() {
         MainActivity activity = start();
-        activity.findViewById(R.id.imgBack).performClick();
+        View back = activity.findViewById(R.id.imgBack);
+        java.util.ArrayList<View> word = new java.util.ArrayList<>();
+        ((View) back.getParent()).findViewsWithText(word, "Back", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, word.size());
+        back.performClick();
         assertTrue(activity.isFinishing());
     }
 
