@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String LINK = "https://m.youtube.com/@channel/videos";
@@ -81,7 +83,7 @@ public class MainActivityTest {
     public void backImageCloses() {
         MainActivity activity = start();
         View back = activity.findViewById(R.id.imgBack);
-        java.util.ArrayList<View> word = new java.util.ArrayList<>();
+        ArrayList<View> word = new ArrayList<>();
         ((View) back.getParent()).findViewsWithText(word, "Back", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, word.size());
         back.performClick();
