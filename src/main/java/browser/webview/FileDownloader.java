@@ -50,14 +50,17 @@ public final class FileDownloader {
                 // The file is saved in the public Downloads directory under the guessed name.
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);
 
-                downloadManager.enqueue(request);
+                final long downloadId = downloadManager.enqueue(request);
 
-                // The filter has no download id, so any DOWNLOAD_COMPLETE broadcast it receives
-                // shows the toast.
+                // Only the DOWNLOAD_COMPLETE broadcast for this download shows the toast, and the
+                // receiver then unregisters, so it no longer holds the activity.
                 BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
-                        Toast.makeText(activity, "Download Complete", Toast.LENGTH_SHORT).show();
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+                            activity.unregisterReceiver(this);
+                            Toast.makeText(activity, "Download Complete", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 };
                 activity.registerReceiver(broadcastReceiver,

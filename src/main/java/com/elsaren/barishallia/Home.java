@@ -179,8 +179,8 @@ public class Home extends androidx.appcompat.app.AppCompatActivity {
                         // field when the interstitial path does not navigate from here.
                         selectedPosition = position;
 
-                        // interstitialAd is null until a load succeeds and is set back to null on
-                        // failure. In both cases a tap opens the category directly.
+                        // interstitialAd is null until a load succeeds, and is set back to null on
+                        // failure or once shown. Then a tap opens the category directly.
                         if (interstitialAd == null) {
                             // Assigned before startActivity so the static list is in place when
                             // MainActivity2 is created. categoryItems needs an entry for every
@@ -189,6 +189,7 @@ public class Home extends androidx.appcompat.app.AppCompatActivity {
                             startActivity(new Intent(Home.this, MainActivity2.class));
                         } else {
                             interstitialAd.show(Home.this);
+                            interstitialAd = null;
                         }
 
                     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -161,6 +162,15 @@ public class MainActivityTest {
         assertEquals(Uri.parse(FILE_URL), shadowOf(request).getUri());
         assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Download/report.pdf"));
         assertEquals(View.VISIBLE, activity.webView.getVisibility());
+
+        grantedDownloadDialog(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (long id : new long[]{0, 0, 1}) {
+            activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Download Complete", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
