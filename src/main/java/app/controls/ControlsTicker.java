@@ -32,10 +32,10 @@ public final class ControlsTicker implements Runnable {
                 if (activity.webPlayer != null && !activity.controlsTaskPending && !activity.controlsLocked) {
                     // When paused with controls hidden, they are shown after 50 ms. When playing
                     // with controls visible, they are hidden after 5 s.
-                    if (activity.playerFrame.getVisibility() == 0 && !activity.isPlaying && activity.controlsView.getVisibility() == View.GONE) {
+                    if (activity.playerFrame.getVisibility() == View.VISIBLE && !activity.isPlaying && activity.controlsView.getVisibility() == View.GONE) {
                         activity.controlsTaskPending = true;
                         new Handler(Looper.myLooper()).postDelayed(new ShowControlsTask(activity), 50L);
-                    } else if (activity.playerFrame.getVisibility() == 0 && activity.isPlaying && activity.controlsView.getVisibility() == View.VISIBLE) {
+                    } else if (activity.playerFrame.getVisibility() == View.VISIBLE && activity.isPlaying && activity.controlsView.getVisibility() == View.VISIBLE) {
                         activity.controlsTaskPending = true;
                         new Handler(Looper.myLooper()).postDelayed(new HideControlsTask(activity), 5000L);
                     }

@@ -78,8 +78,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             return true;
         } else {
             try {
-                // Flag 1 is Intent.URI_INTENT_SCHEME.
-                Intent parsedIntent = Intent.parseUri(url, 1);
+                Intent parsedIntent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 // A web page must not be able to target a specific component
                 parsedIntent.addCategory(Intent.CATEGORY_BROWSABLE);
                 parsedIntent.setComponent(null);

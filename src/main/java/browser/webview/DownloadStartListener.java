@@ -2,6 +2,7 @@ package browser.webview;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.webkit.DownloadListener;
@@ -21,8 +22,7 @@ public final class DownloadStartListener implements DownloadListener {
         int sdkInt = Build.VERSION.SDK_INT;
         // On API 33 and above, any one of the three media permissions is enough to start.
         if (sdkInt >= 33) {
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            if (PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == 0 || PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_AUDIO) == 0 || PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_VIDEO) == 0) {
+            if (PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED || PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_AUDIO) == PackageManager.PERMISSION_GRANTED || PermissionCompat.checkPermission(activity, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED) {
                 Log.v("WebBrowser", "Permission is granted");
                 FileDownloader.startDownload(url, userAgent, contentDisposition, mimeType, activity);
                 return;
@@ -31,8 +31,7 @@ public final class DownloadStartListener implements DownloadListener {
             PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO}, 1);
             Log.v("WebBrowser", "Permission is revoked");
         } else if (sdkInt >= 23) {
-            // Any nonzero value means the permission is not granted.
-            if (activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            if (activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 Log.v("WebBrowser", "Permission is revoked");
                 FileDownloader.listener.onOffline();
                 PermissionRequester.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);

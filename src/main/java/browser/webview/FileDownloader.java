@@ -43,9 +43,8 @@ public final class FileDownloader {
                 request.addRequestHeader("Cookie", CookieManager.getInstance().getCookie(url));
                 request.addRequestHeader("User-Agent", userAgent);
                 request.allowScanningByMediaScanner();
-                // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: shown while running and after
-                // finishing.
-                request.setNotificationVisibility(1);
+                // Shown while running and after finishing.
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 DownloadManager downloadManager = (DownloadManager) activity.getSystemService("download");
                 // The file is saved in the public Downloads directory under the guessed name.
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);

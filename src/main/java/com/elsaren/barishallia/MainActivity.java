@@ -1,5 +1,6 @@
 package com.elsaren.barishallia;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -96,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements BrowserCallback {
         webView.loadUrl(webTitile);
 
         //Network Monitoring ---------------------------------------------------------------------
-        ConnectivityManager manager = (ConnectivityManager)getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = manager.getActiveNetworkInfo();
         // Checked once, after loading has already started; with no network the offline layout
         // replaces the WebView, and later connectivity changes are not followed.
@@ -262,7 +263,7 @@ public class MainActivity extends AppCompatActivity implements BrowserCallback {
             if (customView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.video_poster);
         }
     }
 
