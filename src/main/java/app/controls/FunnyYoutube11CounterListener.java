@@ -18,19 +18,19 @@ public final class FunnyYoutube11CounterListener extends AdListener {
 
     @Override
     public void onAdClicked() {
-        // Each click adds one to retryCount. From the third click on, the ad view is hidden if
+        // Each click adds one to clickCount. From the third click on, the ad view is hidden if
         // present.
-        funnyYoutube11.retryCount++;
-        if (funnyYoutube11.retryCount >= 3 && funnyYoutube11.adView != null) {
+        funnyYoutube11.clickCount++;
+        if (funnyYoutube11.clickCount >= 3 && funnyYoutube11.adView != null) {
             funnyYoutube11.adView.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onAdLoaded() {
-        // A new load shows the ad only while retryCount is below three. Otherwise the ad view
+        // A new load shows the ad only while clickCount is below three. Otherwise the ad view
         // stays hidden.
-        if (funnyYoutube11.retryCount >= 3) {
+        if (funnyYoutube11.clickCount >= 3) {
             if (funnyYoutube11.adView != null) {
                 funnyYoutube11.adView.setVisibility(View.GONE);
             }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FastCallback extends FullScreenContentCallback {
     public final Fast owner;
 
-    public FastCallback(Fast loadCallback) {
+    public FastCallback(Fast owner) {
         super();
-        this.owner = loadCallback;
+        this.owner = owner;
     }
 
     // Queue the next interstitial of the owning screen.

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FastpageCallback extends FullScreenContentCallback {
     public final Fastpage owner;
 
-    public FastpageCallback(Fastpage loadCallback) {
+    public FastpageCallback(Fastpage owner) {
         super();
-        this.owner = loadCallback;
+        this.owner = owner;
     }
 
     // Queue the next interstitial of the owning screen.

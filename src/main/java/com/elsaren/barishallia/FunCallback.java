@@ -8,9 +8,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FunCallback extends FullScreenContentCallback {
     public final Fun1 owner;
 
-    public FunCallback(Fun1 loadCallback) {
+    public FunCallback(Fun1 owner) {
         super();
-        this.owner = loadCallback;
+        this.owner = owner;
     }
 
     // Queue the next interstitial of the owning screen.

@@ -25,8 +25,8 @@ public final class HomeCallback extends FullScreenContentCallback {
         }
     }
 
-    public HomeCallback(Home loadCallback) {
+    public HomeCallback(Home owner) {
         super();
-        this.owner = loadCallback;
+        this.owner = owner;
     }
 }

@@ -93,8 +93,8 @@ public class MainActivity extends AppCompatActivity implements BrowserCallback {
         webView.getSettings().setUserAgentString(userAgent);
 
         // The extra is read with no fallback, so a missing extra gives null here.
-        final String webTitile = intent.getStringExtra("WEBSITE_LINK");
-        webView.loadUrl(webTitile);
+        final String websiteLink = intent.getStringExtra("WEBSITE_LINK");
+        webView.loadUrl(websiteLink);
 
         //Network Monitoring ---------------------------------------------------------------------
         ConnectivityManager manager = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -34,7 +34,7 @@ public class funnyyoutube11 extends androidx.appcompat.app.AppCompatActivity {
      * DEFAULT_VALUE is a compile-time constant, so using it before its declaration is legal. The
      * counter starts at 0.
      */
-    public int retryCount = DEFAULT_VALUE;
+    public int clickCount = DEFAULT_VALUE;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -79,8 +79,8 @@ public class funnyyoutube11 extends androidx.appcompat.app.AppCompatActivity {
                 MobileAds.setRequestConfiguration(configuration);
             }
             MobileAds.initialize(this, new NoOpCallbackFive());
-            AdRequest.Builder loadBannerAds = new AdRequest.Builder();
-            AdRequest adRequest = loadBannerAds.build();
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
             adView.loadAd(adRequest);
             adView.setAdListener(new FunnyYoutube11CounterListener(this));
             // The interstitial is requested only inside the ads-on branch. Otherwise
@@ -312,8 +312,8 @@ public class funnyyoutube11 extends androidx.appcompat.app.AppCompatActivity {
      * onCreate is null.
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder loadInterstitialAd = new AdRequest.Builder();
-        AdRequest adRequest = loadInterstitialAd.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
         InterstitialAd.load(
                 this,
                 getString(R.string.admob_INTERSTITIAL_UNIT_ID),
