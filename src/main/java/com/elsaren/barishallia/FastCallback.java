@@ -16,7 +16,6 @@ public final class FastCallback extends FullScreenContentCallback {
     // Queue the next interstitial of the owning screen.
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int nn = Fast.DEFAULT_VALUE;
         // Starts loading a fresh interstitial on the owning screen.
         owner.loadInterstitialAd();
     }

@@ -421,8 +421,7 @@ public class Fun1 extends androidx.appcompat.app.AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                InterstitialAd interstitialAd = ad;
-                interstitialAd.setFullScreenContentCallback(new FunCallback(Fun1.this));
+                ad.setFullScreenContentCallback(new FunCallback(Fun1.this));
             }
 
             @Override

@@ -13,8 +13,6 @@ public final class FunnyYoutube10ReloadTask extends com.google.android.gms.ads.F
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube10 funnyyoutube = owner;
-        int DEFAULT_INDEX = funnyyoutube10.DEFAULT_INDEX;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -13,8 +13,6 @@ public final class FunnyYoutube11ReloadTask extends com.google.android.gms.ads.F
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube11 funnyyoutube = owner;
-        int DEFAULT_VALUE = funnyyoutube11.DEFAULT_VALUE;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

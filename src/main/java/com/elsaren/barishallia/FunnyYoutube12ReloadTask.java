@@ -13,8 +13,6 @@ public final class FunnyYoutube12ReloadTask extends com.google.android.gms.ads.F
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube12 funnyyoutube = owner;
-        int zero = funnyyoutube12.zero;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -13,8 +13,6 @@ public final class FunnyYoutube2ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube2 funnyyoutube = owner;
-        int DEFAULT_INDEX = funnyyoutube2.DEFAULT_INDEX;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

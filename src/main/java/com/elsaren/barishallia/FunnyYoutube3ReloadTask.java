@@ -12,8 +12,6 @@ public final class FunnyYoutube3ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube3 funnyyoutube = owner;
-        int ZERO = funnyyoutube3.ZERO;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -13,8 +13,6 @@ public final class FunnyYoutube4ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube4 funnyyoutube = owner;
-        int defaultValue = funnyyoutube4.DEFAULT_VALUE;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -13,8 +13,6 @@ public final class FunnyYoutube5ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube5 funnyyoutube = owner;
-        int defaultValue = funnyyoutube5.defaultValue;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

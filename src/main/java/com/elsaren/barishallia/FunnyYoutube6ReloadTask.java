@@ -12,8 +12,6 @@ public final class FunnyYoutube6ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube6 funnyyoutube = owner;
-        int ZERO = funnyyoutube6.ZERO;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

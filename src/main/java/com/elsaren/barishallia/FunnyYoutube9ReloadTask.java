@@ -13,8 +13,6 @@ public final class FunnyYoutube9ReloadTask extends com.google.android.gms.ads.Fu
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube9 funnyyoutube = owner;
-        int DEFAULT_INDEX = funnyyoutube9.DEFAULT_INDEX;
-        funnyyoutube.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

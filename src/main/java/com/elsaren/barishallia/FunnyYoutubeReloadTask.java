@@ -12,8 +12,6 @@ public final class FunnyYoutubeReloadTask extends com.google.android.gms.ads.Ful
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        funnyyoutube activity = owner;
-        int INITIAL_VALUE = funnyyoutube.INITIAL_VALUE;
-        activity.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -216,10 +216,8 @@ public class Home extends androidx.appcompat.app.AppCompatActivity {
         InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
-                InterstitialAd interstitialAd = ad;
-
                 // Kept in the field so the grid's click handler can show it.
-                Home.this.interstitialAd = interstitialAd;
+                interstitialAd = ad;
 
                 interstitialAd.setFullScreenContentCallback(new HomeCallback(Home.this));
             }

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import java.util.ArrayList;
-
 import data.CategoryData;
 
 public final class HomeCallback extends FullScreenContentCallback {
@@ -14,13 +12,12 @@ public final class HomeCallback extends FullScreenContentCallback {
     // Queue the next interstitial, then open the selected list if one was chosen.
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int nn = Home.selectedPosition;
         owner.loadInterstitialAd();
-        int nn2 = Home.selectedPosition;
+        int position = Home.selectedPosition;
         // A negative selectedPosition means nothing was chosen, so only the reload runs. The list
         // is handed over through the static field before MainActivity2 starts.
-        if (nn2 >= 0) {
-            MainActivity2.itemList = (ArrayList) CategoryData.categoryItems.get(nn2);
+        if (position >= 0) {
+            MainActivity2.itemList = CategoryData.categoryItems.get(position);
             owner.startActivity(new Intent(owner, MainActivity2.class));
         }
     }

@@ -12,8 +12,6 @@ public final class SecondReloadTask extends com.google.android.gms.ads.FullScree
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        MainActivity2 second = owner;
-        int zero = MainActivity2.zero;
-        second.loadInterstitialAd();
+        owner.loadInterstitialAd();
     }
 }

@@ -78,10 +78,9 @@ public class funnyyoutube10 extends androidx.appcompat.app.AppCompatActivity {
             // Values of 12 characters or fewer skip test-device registration, but ad setup still
             // continues below.
             if (getString(R.string.device_id).length() > 12) {
-                String dd = getString(R.string.device_id);
                 // A single-element list holding the whole string; it is not split into several
                 // ids.
-                List<String> testDeviceIds = Arrays.asList(dd);
+                List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
                 ArrayList<String> testDevices = new ArrayList<String>();
                 testDevices.clear();
                 if (testDeviceIds != null) {
@@ -332,9 +331,8 @@ public class funnyyoutube10 extends androidx.appcompat.app.AppCompatActivity {
                     // Ad loaded
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
-                        InterstitialAd ad = loaded;
-                        interstitialAd = ad;
-                        ad.setFullScreenContentCallback(new FunnyYoutube10ReloadTask(funnyyoutube10.this));
+                        interstitialAd = loaded;
+                        interstitialAd.setFullScreenContentCallback(new FunnyYoutube10ReloadTask(funnyyoutube10.this));
                     }
                 });
     }

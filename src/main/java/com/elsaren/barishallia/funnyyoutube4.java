@@ -70,9 +70,8 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
          */
         @Override
         public final void onAdLoaded(InterstitialAd loadedAd) {
-            InterstitialAd interstitialAd2 = loadedAd;
-            interstitialAd = interstitialAd2;
-            interstitialAd2.setFullScreenContentCallback(new FunnyYoutube4ReloadTask(funnyyoutube4.this));
+            interstitialAd = loadedAd;
+            interstitialAd.setFullScreenContentCallback(new FunnyYoutube4ReloadTask(funnyyoutube4.this));
         }
     }
 
@@ -100,11 +99,10 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
         channelCard15 = (LinearLayout) findViewById(R.id.f15);
         channelCard16 = (LinearLayout) findViewById(R.id.f16);
         channelCard17 = (LinearLayout) findViewById(R.id.f17);
-        com.google.android.gms.ads.AdView adView2 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        adView = adView2;
+        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         // Hidden before the flag check. When show_admob_ad lacks "ON", nothing in this class
         // touches the view again, so it stays gone.
-        adView2.setVisibility(View.GONE);
+        adView.setVisibility(View.GONE);
         // This is a case-sensitive substring test, so any value with "ON" anywhere in it turns ads
         // on, while "on" or "On" does not. When ads are off, interstitialAd is never set, and
         // every card click only logs.
@@ -141,9 +139,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 // Navigation is started first, so the user reaches the channel whether or not an
                 // ad is ready.
                 startActivity(intent);
-                // Read into a local once, so the null check and the show call use the same reference
-                // even if the load callback changes the field in between.
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -159,7 +154,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Cinemohol/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -173,7 +167,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@cineseriescentral/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -187,7 +180,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@RupaliPordarGolpo7/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -201,7 +193,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@AfnanCottage/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -215,7 +206,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@sommohon.official/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -229,7 +219,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@OrGoppo/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -243,7 +232,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CinemarJagat/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -257,7 +245,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@aksmoviesstudio/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -271,7 +258,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Cineplex52/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -285,7 +271,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@VoiceofDhaka/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -299,7 +284,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieInBengali/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -313,7 +297,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@CinemarGolpo/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -327,7 +310,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@Etb/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -341,7 +323,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@TheBongWood/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -355,7 +336,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieBuzzBangla/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {
@@ -369,7 +349,6 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 Intent intent = new Intent(funnyyoutube4.this, MainActivity.class);
                 intent.putExtra("WEBSITE_LINK", "https://m.youtube.com/@MovieMindExplain/videos");
                 startActivity(intent);
-                InterstitialAd interstitialAd = funnyyoutube4.this.interstitialAd;
                 if (interstitialAd != null) {
                     interstitialAd.show(funnyyoutube4.this);
                 } else {

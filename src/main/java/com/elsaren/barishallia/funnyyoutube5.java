@@ -340,11 +340,8 @@ public class funnyyoutube5 extends androidx.appcompat.app.AppCompatActivity {
                     // why FunnyYoutube5ReloadTask is given funnyyoutube5.this too.
                     @Override
                     public final void onAdLoaded(InterstitialAd loadedAd) {
-                        // This local shadows the field of the same name, so a bare assignment to
-                        // interstitialAd would not update the field.
-                        InterstitialAd interstitialAd = loadedAd;
                         // Assign the interstitial ad to the member variable
-                        funnyyoutube5.this.interstitialAd = interstitialAd;
+                        funnyyoutube5.this.interstitialAd = loadedAd;
 
                         // Attach the ad's callback
                         interstitialAd.setFullScreenContentCallback(new FunnyYoutube5ReloadTask(funnyyoutube5.this));

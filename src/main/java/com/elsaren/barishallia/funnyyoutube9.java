@@ -35,7 +35,7 @@ public class funnyyoutube9 extends androidx.appcompat.app.AppCompatActivity {
      */
     public InterstitialAd interstitialAd;
     /**
-     * Read by FunnyYoutube9ReloadTask before it calls loadInterstitialAd.
+     * Not read anywhere.
      */
     public static final int DEFAULT_INDEX = 0;
 
@@ -335,10 +335,9 @@ public class funnyyoutube9 extends androidx.appcompat.app.AppCompatActivity {
 
             @Override
             public final void onAdLoaded(InterstitialAd loadedAd) {
-                InterstitialAd interAd = loadedAd;
-                interstitialAd = interAd;
+                interstitialAd = loadedAd;
                 // Load the next interstitial through the full-screen callback
-                interAd.setFullScreenContentCallback(new FunnyYoutube9ReloadTask(funnyyoutube9.this));
+                interstitialAd.setFullScreenContentCallback(new FunnyYoutube9ReloadTask(funnyyoutube9.this));
             }
         });
     }
