@@ -99,12 +99,7 @@ public class Fun1 extends androidx.appcompat.app.AppCompatActivity {
             // single list entry and is not split on commas or spaces.
             if (getString(R.string.device_id).length() > 12) {
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                ArrayList<String> deviceIdList = new ArrayList<>();
-                deviceIdList.clear();
-                if (testDeviceIds != null) {
-                    deviceIdList.addAll(testDeviceIds);
-                }
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
 
             MobileAds.initialize(this, new NoOpCallbackOne());

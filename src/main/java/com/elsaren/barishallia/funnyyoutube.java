@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -84,12 +83,7 @@ public class funnyyoutube extends AppCompatActivity {
             if (getString(R.string.device_id).length() > 12) {
                 // The one configured id is wrapped in a single-element list.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                ArrayList<String> deviceIdList = new ArrayList<>();
-                deviceIdList.clear();
-                if (testDeviceIds != null) {
-                    deviceIdList.addAll(testDeviceIds);
-                }
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
             MobileAds.initialize(this, new NoOpCallbackThree());
 

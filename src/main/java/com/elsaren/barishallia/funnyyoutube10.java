@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -81,13 +80,8 @@ public class funnyyoutube10 extends androidx.appcompat.app.AppCompatActivity {
                 // A single-element list holding the whole string; it is not split into several
                 // ids.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                ArrayList<String> testDevices = new ArrayList<String>();
-                testDevices.clear();
-                if (testDeviceIds != null) {
-                    testDevices.addAll(testDeviceIds);
-                }
 
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
             MobileAds.initialize(this, new NoOpCallbackFour() );
             AdRequest.Builder builder = new AdRequest.Builder();

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,12 +69,7 @@ public class funnyyoutube11 extends androidx.appcompat.app.AppCompatActivity {
             if (getString(R.string.device_id).length() > 12) {
                 // With this threshold, a 12-character id is ignored and a 13-character one is
                 // registered. The list holds exactly the single configured id.
-                List<String> testDeviceIds = new ArrayList<String>();
-                testDeviceIds.clear();
-                if (deviceList != null) {
-                    testDeviceIds.addAll(deviceList);
-                }
-                RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+                RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
                 MobileAds.setRequestConfiguration(configuration);
             }
             MobileAds.initialize(this, new NoOpCallbackFive());

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,14 +78,8 @@ public class funnyyoutube12 extends androidx.appcompat.app.AppCompatActivity {
 				// Arrays.asList on one string gives a one-element list. The whole resource is
 				// treated as a single id and is never split.
 				List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-				ArrayList<String> tempList = new ArrayList<>();
-				tempList.clear();
 
-				if (testDeviceIds != null) {
-					tempList.addAll(testDeviceIds);
-				}
-
-				RequestConfiguration testDeviceConfig = new RequestConfiguration.Builder().setTestDeviceIds(tempList).build();
+				RequestConfiguration testDeviceConfig = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
 				MobileAds.setRequestConfiguration(testDeviceConfig);
 			}
 			MobileAds.initialize(

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -102,13 +101,8 @@ public class funnyyoutube3 extends AppCompatActivity {
                 // commas or spaces.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
                 RequestConfiguration.Builder requestConfiguration = new RequestConfiguration.Builder();
-                List<String> testDeviceIdsList = new ArrayList<>();
-                testDeviceIdsList.clear();
-                if (testDeviceIds != null) {
-                    testDeviceIdsList.addAll(testDeviceIds);
-                }
 
-                RequestConfiguration configuration = requestConfiguration.setTestDeviceIds(testDeviceIdsList).build();
+                RequestConfiguration configuration = requestConfiguration.setTestDeviceIds(testDeviceIds).build();
 
                 // This runs before initialize and before both loads below, so those requests
                 // already carry the test device list.

@@ -13,7 +13,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -113,14 +112,9 @@ public class funnyyoutube4 extends androidx.appcompat.app.AppCompatActivity {
                 // split. For example, a 13-character id passes the length test and is registered,
                 // while a 12-character one is skipped.
                 List<String> testDeviceList = Arrays.asList(getString(R.string.device_id));
-                List<String> testDeviceIds = new ArrayList<>();
-                testDeviceIds.clear();
-                if (testDeviceList != null) {
-                    testDeviceIds.addAll(testDeviceList);
-                }
                 // This runs before the other MobileAds call and before any request in this block
                 // is built.
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceList).build());
             }
             MobileAds.initialize(this, new NoOpCallbackOne());
             adView.loadAd(new AdRequest.Builder().build());

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -73,13 +72,8 @@ public class funnyyoutube5 extends androidx.appcompat.app.AppCompatActivity {
             if (getString(R.string.device_id).length() > 12) {
                 // Set your test devices.
                 List<String> testDeviceIds = Arrays.asList(new String[]{getString(R.string.device_id)});
-                ArrayList<String> deviceIdList = new ArrayList<>();
-                deviceIdList.clear();
-                if (testDeviceIds != null) {
-                    deviceIdList.addAll(testDeviceIds);
-                }
                 // The list passed here always holds exactly one id, the device_id string.
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIdList).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
 
             // Initialization is started before the banner request below is issued.

@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -73,13 +72,7 @@ public class funnyyoutube6 extends androidx.appcompat.app.AppCompatActivity {
             if ((getString(R.string.device_id)).length() > 12) {
                 List testDeviceIds = Arrays.asList(
                         (getString(R.string.device_id)));
-                // The one-element list is copied into a separate ArrayList before being handed on.
-                ArrayList<String> testDevices = new ArrayList<>();
-                testDevices.clear();
-                if (testDeviceIds != null) {
-                    testDevices.addAll(testDeviceIds);
-                }
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
             // Initialisation runs whether or not a test device was registered above.
             MobileAds.initialize(this, new NoOpCallbackOne());

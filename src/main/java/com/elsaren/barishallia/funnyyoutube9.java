@@ -14,7 +14,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -79,12 +78,7 @@ public class funnyyoutube9 extends androidx.appcompat.app.AppCompatActivity {
                 // The whole resource string becomes a one-element list and is not split. Several
                 // ids in one string count as one.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
-                ArrayList<String> deviceIds = new ArrayList<>();
-                deviceIds.clear();
-                if (testDeviceIds != null) {
-                    deviceIds.addAll(testDeviceIds);
-                }
-                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build());
+                MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
             }
 
             // Runs after the device-id step, so that list is handed over before this call and
